@@ -1,0 +1,19 @@
+package com.oracle.procmon.logging.i18n.exception;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Danish engine bundle, empty, so lookups fall back to the base bundle.
+ */
+public class EngineExceptionResourceBundle_da extends ListResourceBundle
+{
+    @Override
+    public Object[][] getContents()
+    {
+      return contents;
+    }
+
+    static final Object[][] contents =
+    {
+    };
+}
