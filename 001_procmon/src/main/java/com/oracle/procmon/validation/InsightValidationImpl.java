@@ -1,6 +1,7 @@
 package com.oracle.procmon.validation;
 
-import com.oracle.procmon.agent.activation.AgentConnection;
+import com.oracle.procmon.connections.AgentConnection;
+import com.oracle.procmon.artifact.processor.rest.AuthenticationFilter;
 import com.oracle.procmon.data.model.BusinessContextModel;
 import com.oracle.procmon.data.model.ConnectionModel;
 import com.oracle.procmon.data.model.MappingType;
@@ -11,8 +12,9 @@ import com.oracle.procmon.engine.management.api.BusinessModelEventType;
 import com.oracle.procmon.engine.management.facade.IBusinessModelLocator;
 import com.oracle.procmon.engine.management.facade.IProcMonLocator;
 import com.oracle.procmon.engine.management.facade.LocatorFactory;
+import com.oracle.procmon.logging.AgentLogger;
 import com.oracle.procmon.logging.ClientResource;
-import com.oracle.procmon.logging.ProcMonAgentLogFactory;
+import com.oracle.procmon.logging.LoggerFactory;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.metadata.management.ConnectionDN;
 import com.oracle.procmon.rest.model.BusinessModelMappingsInfo;
@@ -73,8 +75,8 @@ public abstract class InsightValidationImpl implements InsightValidation {
 	protected boolean postActivationOp = false;
 	protected BusinessModelEventType eventType = null;
 
-	private static final Logger m_logger = ProcMonAgentLogFactory
-			.getAgentLogger();
+	private static final Logger m_logger = LoggerFactory
+			.getLogger(AgentLogger.class.getName());
 
 	private static final String _CL = InsightValidationImpl.class
 			.getCanonicalName();
@@ -296,7 +298,7 @@ public abstract class InsightValidationImpl implements InsightValidation {
 				// answers with a HealthCheck.
 				mappingValidation = invokeRESTCallWithPut(agentConn,
 						"validatemappings",
-						Entity.entity(bmMappingInfo, "*/*") ,
+						Entity.entity(bmMappingInfo, "application/json") ,
 						HealthCheck.class,
 						null, "*/*", null);
 			} catch (Exception e) {
@@ -501,39 +503,6 @@ public abstract class InsightValidationImpl implements InsightValidation {
 		return targetString;
 	}
 	
-	@Deprecated
-	class AuthenticationFilter implements ClientRequestFilter {
-		String userName;
-		String password;
-
-		public AuthenticationFilter(String user, String password) {
-			this.userName = user;
-			this.password = password;
-		}
-
-		public void filter(ClientRequestContext requestContext)
-				throws IOException {
-			MultivaluedMap<String, Object> headers = requestContext
-					.getHeaders();
-			final String basicAuthentication = getBasicAuthentication();
-			headers.add(HttpHeaders.AUTHORIZATION, basicAuthentication);
-		}
-
-		/**
-		 * RFC 7617 form: "Basic " followed by base64 of user:password in UTF-8.
-		 */
-		private String getBasicAuthentication() {
-			String token = this.userName + ":" + this.password;
-			try {
-				return "Basic "
-						+ DatatypeConverter.printBase64Binary(token
-								.getBytes("UTF-8"));
-			} catch (UnsupportedEncodingException ex) {
-				throw new IllegalStateException("Cannot encode with UTF-8", ex);
-			}
-		}
-	}
-
 	/**
 	 * Despite the name, every check is passed to the JVM default trust manager, which is looked up
 	 * again on each call.

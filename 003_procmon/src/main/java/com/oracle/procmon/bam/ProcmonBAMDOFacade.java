@@ -2,6 +2,7 @@ package com.oracle.procmon.bam;
 
 import com.oracle.procmon.bam.client.BAMConfigClient;
 import com.oracle.procmon.bam.client.IBAMConfigClient;
+import com.oracle.procmon.bam.dataobject.provider.BaseIdentifierMappingSimpleDOProvider;
 import com.oracle.procmon.bam.dataobject.provider.BaseInstanceSummarySimpleDOProvider;
 import com.oracle.procmon.bam.dataobject.provider.BaseMetricsSimpleDOProvider;
 import com.oracle.procmon.bam.dataobject.provider.BaseMetricsViewLogicalDOProvider;
@@ -48,6 +49,7 @@ public class ProcmonBAMDOFacade {
 				new BusinessModelSimpleDOProvider(bamconfigClient).persistDataObject();
 				new BusinessMilestoneSimpleDOProvider(bamconfigClient).persistDataObject();
 				new BaseInstanceSummarySimpleDOProvider(bamconfigClient).persistDataObject();
+				new BaseIdentifierMappingSimpleDOProvider(bamconfigClient).persistDataObject();
 				// The logical view is created last, after the simple objects it is built on.
 				new BaseMetricsViewLogicalDOProvider(bamconfigClient).persistDataObject();
 		}else{

@@ -53,7 +53,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
 
   @Deprecated
   public List<Ref> getProjects() throws Exception {
-    return super.<List<Ref>> getArtifactList(connection, PROJECTS_RESOURCE_PATH, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, PROJECTS_RESOURCE_PATH, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -63,7 +63,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
   public List<Ref> getProjects(String connectionID) throws Exception {
     AgentConnection connection = null;
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
-    return super.<List<Ref>> getArtifactList(connection, PROJECTS_RESOURCE_PATH, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, PROJECTS_RESOURCE_PATH, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -73,7 +73,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
 
     path = REFERENCES_PATH + "ProxyService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -83,7 +83,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
     path = REFERENCES_PATH + "ProxyService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -92,7 +92,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     String path = null;
 
     path = REFERENCES_PATH + "Pipeline";
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -102,7 +102,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
 
     path = REFERENCES_PATH + "Pipeline";
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -112,7 +112,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
 
     path = REFERENCES_PATH + "BusinessService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -122,7 +122,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
     path = REFERENCES_PATH + "BusinessService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -132,7 +132,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
 
     path = REFERENCES_PATH + "Flow";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -142,7 +142,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
     path = REFERENCES_PATH + "Flow";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -154,7 +154,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     // A null projectName becomes the text "null".
     path = REFERENCES_PATH + projectName + "/" + "ProxyService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -164,7 +164,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
     path = REFERENCES_PATH + projectName + "/" + "ProxyService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -174,7 +174,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
 
     path = REFERENCES_PATH + projectName + "/" + "Pipeline";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -184,7 +184,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
     path = REFERENCES_PATH + projectName + "/" + "Pipeline";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -194,7 +194,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
 
     path = REFERENCES_PATH + projectName + "/" + "BusinessService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -204,7 +204,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
     path = REFERENCES_PATH + projectName + "/" + "BusinessService";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -214,7 +214,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
 
     path = REFERENCES_PATH + projectName + "/" + "Flow";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -224,7 +224,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     connection = AgentConnectionFactory.getAgentConnection(connectionID);
     path = REFERENCES_PATH + projectName + "/" + "Flow";
 
-    return super.<List<Ref>> getArtifactList(connection, path, new GenericType<List<Ref>>() {
+    return super.<Ref> getArtifactList(connection, path, new GenericType<List<Ref>>() {
     }, null);
   }
 
@@ -557,7 +557,7 @@ public class OSBArtifactBrowser extends AbstractArtifactBrowser
     HealthCheck mappingsValidationResult = new HealthCheck();
 
     mappingsValidationResult.setSuccess(true);
-    mappingsValidationResult.setValidationMsgs(new ArrayList<String>());
+    mappingsValidationResult.setValidationMsgs(new ArrayList<>());
 
     return mappingsValidationResult;
   }

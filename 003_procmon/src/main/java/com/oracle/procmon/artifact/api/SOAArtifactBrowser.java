@@ -520,7 +520,7 @@ public class SOAArtifactBrowser extends AbstractArtifactBrowser{
                  AgentLogger.LOG.severe(_ME, methodName, "Mappings not found to validate .");
                  throw new AgentException(809, new String[] { bcMapping.getBusinessContextId() });
             }                
-            return ArtifactUtils.invokeRESTCallWithPut(connectionID, path, Entity.entity(bmMappingInfo, MediaType.WILDCARD) ,HealthCheck.class, null, MediaType.WILDCARD,  null);
+            return ArtifactUtils.invokeRESTCallWithPut(connectionID, path, Entity.entity(bmMappingInfo, MediaType.APPLICATION_JSON) ,HealthCheck.class, null, MediaType.WILDCARD,  null);
         } catch (Exception e) {
             AgentLogger.LOG.severe(_ME, methodName, "Failed to get mappings information for connectionID =" + connectionID, e);
             return ArtifactUtils.getErrorHealthCheck(e.getMessage());
@@ -657,7 +657,7 @@ public class SOAArtifactBrowser extends AbstractArtifactBrowser{
     private String getWSDLFileName(String absoluteZipFileName) {
         try {
             Path zipfile = Paths.get(absoluteZipFileName);
-            FileSystem fs = FileSystems.newFileSystem(zipfile, null);
+            FileSystem fs = FileSystems.newFileSystem(zipfile, (ClassLoader) null);
             final Path entry = fs.getPath("token.txt");
             InputStream is = Files.newInputStream(entry);
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));

@@ -44,11 +44,12 @@ public class AgentConnectionFactory {
         // The connectionID argument is ignored; every call returns the same fixed settings, with
         // no id or SSL flag set.
         AgentConnection conn = new AgentConnection();
-        conn.setHostName("osb-local.example");
-        conn.setPort("7001");
+        // The local OSB server is found through settings (system properties), loopback by default.
+        conn.setHostName(System.getProperty("procmon.osb.local.host", "localhost"));
+        conn.setPort(System.getProperty("procmon.osb.local.port", "7001"));
         conn.setType(ProcMonProductType.OSB);
         conn.setUserName("weblogic");
-        conn.setPassword("PASSWORD_PLACEHOLDER".toCharArray());
+        conn.setPassword(System.getProperty("procmon.osb.local.password", "PASSWORD_PLACEHOLDER").toCharArray());
         return conn;        
     }
 }

@@ -65,6 +65,7 @@ public class ClusterSupportImpl implements ClusterSupport
 				// The listener is a shared singleton; constructing a second instance redirects its
 				// callbacks to the newest one.
 				listener.setClusterSupport(this);
+				cacheService.addMemberListener(listener);
 			}
 			catch(RuntimeException e)
 			{

@@ -101,9 +101,10 @@ public class BusinessModel implements IBusinessModel, Serializable {
         }
 
         // Indexes 0 to 7 follow ITEM_NAMES order, and the casts assume the types declared in the
-        // static block.
+        // static block. Data built by the MXBean framework from the getters has no timedOut item
+        // (hasTimedOut is not a getter), so it is then read as null.
         return new BusinessModel((String) cData.get(ITEM_NAMES[0]), (String) cData.get(ITEM_NAMES[1]), (String) cData.get(ITEM_NAMES[2]), (Date) cData.get(ITEM_NAMES[3]),
-                (Date) cData.get(ITEM_NAMES[4]), (Long) cData.get(ITEM_NAMES[5]), (Boolean) cData.get(ITEM_NAMES[6]), (String) cData.get(ITEM_NAMES[7]));
+                (Date) cData.get(ITEM_NAMES[4]), (Long) cData.get(ITEM_NAMES[5]), (Boolean) (cData.containsKey(ITEM_NAMES[6]) ? cData.get(ITEM_NAMES[6]) : null), (String) cData.get(ITEM_NAMES[7]));
     }
 
     public String getBusinessModelId() {

@@ -1,0 +1,70 @@
+package com.oracle.procmon.data.model;
+
+import java.io.Serializable;
+
+/**
+ * One place where a data item (identifier, business constant or business fact) is captured, with
+ * the expression that extracts its value there.
+ */
+public class ProcMonBusinessFact implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String connectionId;
+    private ProcMonProductType type;
+    private MappingType mapType;
+    private String locator;
+    private BusinessConstructXPathExpression expression;
+
+    public ProcMonBusinessFact() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getConnectionId() {
+        return connectionId;
+    }
+
+    public void setConnectionId(String connectionId) {
+        this.connectionId = connectionId;
+    }
+
+    public ProcMonProductType getType() {
+        return type;
+    }
+
+    public void setType(ProcMonProductType type) {
+        this.type = type;
+    }
+
+    public MappingType getMapType() {
+        return mapType;
+    }
+
+    public void setMapType(MappingType mapType) {
+        this.mapType = mapType;
+    }
+
+    public String getLocator() {
+        return locator;
+    }
+
+    public void setLocator(String locator) {
+        this.locator = locator;
+    }
+
+    public BusinessConstructXPathExpression getExpression() {
+        return expression;
+    }
+
+    public void setExpression(BusinessConstructXPathExpression expression) {
+        this.expression = expression;
+    }
+}

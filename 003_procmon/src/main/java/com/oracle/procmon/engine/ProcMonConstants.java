@@ -1,0 +1,7 @@
+package com.oracle.procmon.engine;
+
+/**
+ * Constants shared by the deploy processors, which implement this interface.
+ */
+public interface ProcMonConstants {
+}

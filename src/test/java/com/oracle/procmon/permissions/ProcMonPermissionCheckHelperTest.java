@@ -1,0 +1,96 @@
+package com.oracle.procmon.permissions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.oracle.procmon.permissions.internal.ProcMonInternalPermissionCheckHelper;
+
+import java.io.FileWriter;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.AccessControlException;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
+import java.util.List;
+
+import oracle.security.jps.runtime.SubjectSecurity;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The permission rules as the policy of the domain settings grants them, checked as the program does. */
+class ProcMonPermissionCheckHelperTest {
+
+    @TempDir
+    static Path domain;
+
+    @BeforeAll
+    static void domain() throws Exception {
+        Path config = domain.resolve("config.properties");
+        Files.copy(Path.of("domain/config.properties"), config);
+        try (Writer w = new FileWriter(config.toFile(), true)) {
+            w.write("\nuser.architect.password=a\nuser.architect.roles=InsightIntegrationArchitect\n"
+                    + "user.m1owner.password=o\nuser.m1owner.roles=M1Owner\n"
+                    + "policy.insight.grant.M1Owner=BusinessModelResourceType:m1:read,update\n");
+        }
+        System.setProperty("domain.home", domain.toString());
+    }
+
+    private static <T> T as(String user, PrivilegedExceptionAction<T> action) throws PrivilegedActionException {
+        @SuppressWarnings("unchecked")
+        T result = (T) SubjectSecurity.getInstance().getActionExecutor(user).execute(action);
+        return result;
+    }
+
+    private static List<Boolean> all() {
+        ProcMonPermissionCheckHelper h = ProcMonPermissionCheckHelper.getInstance();
+        return List.of(h.checkAgentConnectionCreatePermission("*"), h.checkAgentConnectionUsePermission("*"),
+                h.checkAgentGroupCreateAndGrantPermission(), h.checkBusinessModelCreatePermission(),
+                h.checkBusinessModelMapAndActivatePermission("*"), h.checkBusinessModelUpdatePermission("*"),
+                h.checkDashboardCRUDPermission("*"), h.checkDashboardReportingPermission("*"),
+                h.checkBusinessModelAccessPermission(), h.checkBusinessModelGrantPermission("*"),
+                h.checkDashboardAccessPermission());
+    }
+
+    @Test
+    void adminHoldsEveryPermissionAndUserWithoutGrantsNone() throws Exception {
+        assertEquals(List.of(true, true, true, true, true, true, true, true, true, true, true),
+                as("weblogic", ProcMonPermissionCheckHelperTest::all));
+        assertEquals(List.of(false, false, false, false, false, false, false, false, false, false, false),
+                as("guest", ProcMonPermissionCheckHelperTest::all));
+    }
+
+    @Test
+    void everyRequestedActionMustBeGranted() throws Exception {
+        ProcMonPermissionCheckHelper h = ProcMonPermissionCheckHelper.getInstance();
+        // the architect may map and use connections, but not activate or create
+        assertTrue(as("architect", h::checkBusinessModelAccessPermission));
+        assertTrue(as("architect", () -> h.checkAgentConnectionUsePermission("*")));
+        assertFalse(as("architect", () -> h.checkBusinessModelMapAndActivatePermission("*")));
+        assertFalse(as("architect", () -> h.checkAgentConnectionCreatePermission("*")));
+    }
+
+    @Test
+    void grantOnOneModelCoversOnlyThatModel() throws Exception {
+        ProcMonPermissionCheckHelper h = ProcMonPermissionCheckHelper.getInstance();
+        assertTrue(as("m1owner", () -> h.checkBusinessModelUpdatePermission("m1")));
+        assertFalse(as("m1owner", () -> h.checkBusinessModelUpdatePermission("m2")));
+        assertFalse(as("m1owner", () -> h.checkBusinessModelUpdatePermission("*")));
+    }
+
+    @Test
+    void internalCheckThrowsWhenNotGranted() throws Exception {
+        as("m1owner", () -> {
+            ProcMonInternalPermissionCheckHelper.checkBusinessModelUpdatePermission("m1");
+            return null;
+        });
+        assertThrows(AccessControlException.class, () -> as("m1owner", () -> {
+            ProcMonInternalPermissionCheckHelper.checkBusinessModelDeletePermission("m1");
+            return null;
+        }));
+    }
+}

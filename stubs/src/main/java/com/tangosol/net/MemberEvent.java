@@ -1,0 +1,30 @@
+/*
+ * Stand-in for a membership change of a service: which kind of change, and which member.
+ */
+package com.tangosol.net;
+
+public class MemberEvent
+{
+    public static final int MEMBER_JOINED = 1;
+    public static final int MEMBER_LEAVING = 2;
+    public static final int MEMBER_LEFT = 3;
+
+    private final int id;
+    private final Member member;
+
+    public MemberEvent(int id, Member member)
+    {
+        this.id = id;
+        this.member = member;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public Member getMember()
+    {
+        return member;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the metadata repository's oracle.mds.sandbox.SandboxMetadata: who made a sandbox and when, and who
+// changed it last and when (epoch milliseconds).
+package oracle.mds.sandbox;
+
+public final class SandboxMetadata {
+    private final String createdBy;
+    private final long createdOn;
+    private final String lastModifiedBy;
+    private final Long lastModifiedOn;
+    private final String description;
+
+    public SandboxMetadata(String createdBy, long createdOn, String lastModifiedBy, Long lastModifiedOn,
+                           String description) {
+        this.createdBy = createdBy;
+        this.createdOn = createdOn;
+        this.lastModifiedBy = lastModifiedBy;
+        this.lastModifiedOn = lastModifiedOn;
+        this.description = description;
+    }
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public long getCreatedOn() {
+        return createdOn;
+    }
+
+    public String getLastModifiedBy() {
+        return lastModifiedBy;
+    }
+
+    public Long getLastModifiedOn() {
+        return lastModifiedOn;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

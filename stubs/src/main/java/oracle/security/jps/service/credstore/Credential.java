@@ -1,0 +1,5 @@
+// Stand-in for OPSS oracle.security.jps.service.credstore.Credential: an entry of the credential store.
+package oracle.security.jps.service.credstore;
+
+public interface Credential {
+}

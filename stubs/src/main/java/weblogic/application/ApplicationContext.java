@@ -1,0 +1,32 @@
+// Stand-in for the application server's weblogic.application.ApplicationContext: the deployed application,
+// whose elements are the resources on the server's class path.
+package weblogic.application;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ApplicationContext {
+
+    private final String applicationName;
+    private final ClassLoader loader;
+
+    public ApplicationContext(String applicationName, ClassLoader loader) {
+        this.applicationName = applicationName;
+        this.loader = loader;
+    }
+
+    public String getApplicationName() {
+        return applicationName;
+    }
+
+    /** A resource of the application, by its path in the application (leading '/' optional). */
+    public InputStream getElement(String path) throws IOException {
+        String p = path.startsWith("/") ? path.substring(1) : path;
+        InputStream in = loader.getResourceAsStream(p);
+        if (in == null) {
+            throw new FileNotFoundException(path + " is not part of application " + applicationName);
+        }
+        return in;
+    }
+}
