@@ -341,6 +341,7 @@ public class Server {
         if (workManager != null) {
             workManager.shutdown();
         }
+        weblogic.jndi.WLInitialContextFactory.clearTree();
         log("stopped");
     }
 }

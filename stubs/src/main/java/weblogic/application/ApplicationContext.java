@@ -2,7 +2,6 @@
 // whose elements are the resources on the server's class path.
 package weblogic.application;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -20,13 +19,8 @@ public class ApplicationContext {
         return applicationName;
     }
 
-    /** A resource of the application, by its path in the application (leading '/' optional). */
+    /** A resource of the application, by its path in the application (leading '/' optional); null if none. */
     public InputStream getElement(String path) throws IOException {
-        String p = path.startsWith("/") ? path.substring(1) : path;
-        InputStream in = loader.getResourceAsStream(p);
-        if (in == null) {
-            throw new FileNotFoundException(path + " is not part of application " + applicationName);
-        }
-        return in;
+        return loader.getResourceAsStream(path.startsWith("/") ? path.substring(1) : path);
     }
 }

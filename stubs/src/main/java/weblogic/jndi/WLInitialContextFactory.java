@@ -20,6 +20,11 @@ public class WLInitialContextFactory implements InitialContextFactory {
 
     private static final MemoryContext.Tree TREE = new MemoryContext.Tree();
 
+    /** Empties the in-process tree (the server's shutdown, so that a next start in the JVM begins afresh). */
+    public static void clearTree() {
+        TREE.clear();
+    }
+
     @Override
     public Context getInitialContext(Hashtable<?, ?> environment) throws NamingException {
         Object url = environment == null ? null : environment.get(Context.PROVIDER_URL);

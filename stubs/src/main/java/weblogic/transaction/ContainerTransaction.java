@@ -35,8 +35,9 @@ public final class ContainerTransaction {
 
     /**
      * Runs the call in the current transaction (nested calls join it) or begins one: on a normal end every
-     * synchronization gets beforeCompletion() then afterCompletion(STATUS_COMMITTED); on a throw, a rollback-only
-     * mark or a failing beforeCompletion they get afterCompletion(STATUS_ROLLEDBACK) and the throwable goes on.
+     * synchronization gets beforeCompletion() then afterCompletion(STATUS_COMMITTED); on a throw or a failing
+     * beforeCompletion they get afterCompletion(STATUS_ROLLEDBACK) and the throwable goes on to the caller; when the
+     * transaction was marked rollback-only they get afterCompletion(STATUS_ROLLEDBACK) and the result is returned.
      */
     public static <T> T run(Callable<T> call) throws Exception {
         if (CURRENT.get() != null) {
@@ -53,8 +54,9 @@ public final class ContainerTransaction {
                 throw t;
             }
             if (tx.rollbackOnly) {
+                // as a container does for a bean that marked its transaction: rolled back, the result returned
                 tx.complete(Status.STATUS_ROLLEDBACK);
-                throw new IllegalStateException("transaction " + tx.key + " was marked rollback-only");
+                return result;
             }
             tx.status = Status.STATUS_PREPARING;
             try {
@@ -68,14 +70,10 @@ public final class ContainerTransaction {
             }
             if (tx.rollbackOnly) {
                 tx.complete(Status.STATUS_ROLLEDBACK);
-                throw new IllegalStateException("transaction " + tx.key + " was marked rollback-only");
+                return result;
             }
             tx.complete(Status.STATUS_COMMITTED);
             return result;
-        } catch (Exception | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new Exception(t);
         } finally {
             CURRENT.remove();
         }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a named distributed cache: an in-process map whose values are copied in and out by
- * serialization, and whose entry processors run under a lock per key.
+ * serialization, and whose entry processors run under a lock per key. As with the portable format,
+ * a list, set or map value comes back as a new ArrayList, HashSet or HashMap.
  */
 package com.tangosol.net;
 
@@ -11,9 +12,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -112,7 +115,15 @@ public class NamedCache<K, V>
             return null;
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(value))) {
-            return (T) in.readObject();
+            Object copy = in.readObject();
+            if (copy instanceof List) {
+                copy = new ArrayList<>((List<?>) copy);
+            } else if (copy instanceof Set) {
+                copy = new HashSet<>((Set<?>) copy);
+            } else if (copy instanceof Map) {
+                copy = new HashMap<>((Map<?, ?>) copy);
+            }
+            return (T) copy;
         } catch (IOException | ClassNotFoundException e) {
             throw new IllegalStateException("cache value cannot be read", e);
         }

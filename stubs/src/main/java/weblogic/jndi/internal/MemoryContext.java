@@ -27,6 +27,10 @@ public class MemoryContext implements Context {
     /** The bindings of the whole tree, keyed by full name; subcontexts are bound to SUBCONTEXT. */
     public static final class Tree {
         final Map<String, Object> bindings = new ConcurrentSkipListMap<>();
+
+        public void clear() {
+            bindings.clear();
+        }
     }
 
     private static final Object SUBCONTEXT = new Object();

@@ -1,18 +1,13 @@
 package com.oracle.procmon.persistence;
 
+import com.oracle.procmon.persistence.mds.ProcMonActivatedMetadataManager;
+import com.oracle.procmon.persistence.mds.ProcMonMetadataManager;
+
 /**
- * Creates the metadata managers PersistenceManager hands out: a new manager (with its own MDS
- * instance, released by the manager's cleanUp) for every call.
- * <p>
- * The implementations (persistence.mds.ProcMonMetadataManager and ProcMonActivatedMetadataManager)
- * are loaded by name, so that this package - which nearly every part of the engine uses through
- * PersistenceManager - does not depend at compile time on the managers and on everything they use
- * (agents, BAM, report server).
+ * Creates the metadata managers PersistenceManager hands out: a new manager for every call, with
+ * its own MDS instance that the manager's cleanUp releases.
  */
 public class ProcMonMetadataFactory {
-
-    private static final String METADATA_MANAGER = "com.oracle.procmon.persistence.mds.ProcMonMetadataManager";
-    private static final String ACTIVATED_METADATA_MANAGER = "com.oracle.procmon.persistence.mds.ProcMonActivatedMetadataManager";
 
     private static final ProcMonMetadataFactory INSTANCE = new ProcMonMetadataFactory();
 
@@ -24,26 +19,10 @@ public class ProcMonMetadataFactory {
     }
 
     public IProcMonMetadataManager createMetadataManager() throws Exception {
-        return (IProcMonMetadataManager)create(METADATA_MANAGER);
+        return new ProcMonMetadataManager();
     }
 
     public IProcMonActivatedMetadataManager createActivatedMetadataManager() throws Exception {
-        return (IProcMonActivatedMetadataManager)create(ACTIVATED_METADATA_MANAGER);
-    }
-
-    /**
-     * A new instance of the named manager; an exception of its constructor (no MDS instance) is
-     * thrown as it is.
-     */
-    private static Object create(String className) throws Exception {
-        try {
-            return Class.forName(className).getDeclaredConstructor().newInstance();
-        } catch (java.lang.reflect.InvocationTargetException exp) {
-            Throwable cause = exp.getCause();
-            if (cause instanceof Exception) {
-                throw (Exception)cause;
-            }
-            throw exp;
-        }
+        return new ProcMonActivatedMetadataManager();
     }
 }

@@ -5,6 +5,8 @@ import com.oracle.procmon.engine.management.mbeans.IProcMonConfigMXBean;
 import com.oracle.procmon.engine.management.mbeans.impl.MetadataBean;
 import com.oracle.procmon.engine.management.mbeans.impl.ProcMonConfigMXBeanImpl;
 import com.oracle.procmon.logging.EngineLogger;
+import com.oracle.procmon.mbean.config.server.ProcMonDomainConfigMXBean;
+import com.oracle.procmon.mbean.config.server.ProcMonDomainConfigMXBeanImpl;
 import com.oracle.procmon.persistence.mds.InsightMetadataListener;
 import com.oracle.procmon.persistence.mds.MDSManager;
 import com.oracle.procmon.persistence.mds.ProcMonAgentListener;
@@ -36,6 +38,7 @@ public class ApplicationMBeanLifeCycleListener extends ApplicationLifecycleListe
     	registerMDSAgentListener();
         registerMDSMetadataListener();
         registerProcMonConfigBean();
+        registerDomainConfigBean();
         
         // A failure while loading the cache is printed and swallowed, so the application still
         // starts.
@@ -53,6 +56,7 @@ public class ApplicationMBeanLifeCycleListener extends ApplicationLifecycleListe
            unregisterMDSAgentListener();
            unregisterMDSMetadataListener();
            unregisterProcMonConfigBean();
+           unregisterDomainConfigBean();
            
     }
     
@@ -237,4 +241,32 @@ public class ApplicationMBeanLifeCycleListener extends ApplicationLifecycleListe
     }
   
 
+    /**
+     * The domain config bean, which keeps the models registered per connection and cluster, under
+     * its own name.
+     */
+    private void registerDomainConfigBean()
+    {
+        try
+        {
+            MBeanManager.registerMBean(ProcMonDomainConfigMXBean.class, new ProcMonDomainConfigMXBeanImpl(),
+                    ProcMonDomainConfigMXBeanImpl.getObjectName().toString());
+        }
+        catch(Exception e)
+        {
+            EngineLogger.LOG.severe("ENGINE-03", new String[]{"InsightDomainMBean"}, e);
+        }
+    }
+
+    private void unregisterDomainConfigBean()
+    {
+        try
+        {
+            MBeanManager.unregisterMBean(ProcMonDomainConfigMXBeanImpl.getObjectName().toString());
+        }
+        catch(Exception e)
+        {
+            EngineLogger.LOG.severe("ENGINE-04", new String[]{"InsightDomainMBean"}, e);
+        }
+    }
 }

@@ -5,6 +5,7 @@ import com.oracle.procmon.persistence.dao.impl.jpa.JpaProcMonSequenceDaoImpl;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
@@ -41,7 +42,8 @@ import javax.transaction.TransactionSynchronizationRegistry;
  * <p>
  * The factory seeds the PMON_SEQUENCE rows of the three key ranges when they are missing.
  * The unit's database: the DataSource bound at jdbc/BeamDataSource inside the server; outside it,
- * the URL of the system property procmon.jdbc.url (with procmon.jdbc.user/procmon.jdbc.password).
+ * the URL of the system property procmon.jdbc.url (with procmon.jdbc.user/procmon.jdbc.password) or
+ * else the jdbc.url/jdbc.user/jdbc.password of the domain settings (weblogic.Server.config()).
  */
 public class TransactionManager {
 
@@ -231,21 +233,33 @@ public class TransactionManager {
         Map<String, Object> props = new HashMap<String, Object>();
         String url = System.getProperty("procmon.jdbc.url");
         if (url != null) {
-            props.put("javax.persistence.jdbc.driver", "org.h2.Driver");
-            props.put("javax.persistence.jdbc.url", url);
-            props.put("javax.persistence.jdbc.user", System.getProperty("procmon.jdbc.user", ""));
-            props.put("javax.persistence.jdbc.password", System.getProperty("procmon.jdbc.password", ""));
-            return props;
+            return jdbcProperties(url, System.getProperty("procmon.jdbc.user"), System.getProperty("procmon.jdbc.password"));
         }
         try {
             InitialContext ctx = new InitialContext();
             try {
                 props.put("javax.persistence.nonJtaDataSource", (DataSource)ctx.lookup(DATA_SOURCE_JNDI_NAME));
+                return props;
             } finally {
                 ctx.close();
             }
         } catch (NamingException exp) {
             PersistenceLogger.LOG.fine(_ME, "getConnectionProperties", "No DataSource at " + DATA_SOURCE_JNDI_NAME + ": " + exp);
+        }
+        // outside the server: the domain's database
+        Properties config = weblogic.Server.config();
+        return jdbcProperties(config.getProperty("jdbc.url"), config.getProperty("jdbc.user"), config.getProperty("jdbc.password"));
+    }
+
+    private static Map<String, Object> jdbcProperties(String url, String user, String password) {
+        Map<String, Object> props = new HashMap<String, Object>();
+        props.put("javax.persistence.jdbc.driver", "org.h2.Driver");
+        props.put("javax.persistence.jdbc.url", url);
+        if (user != null && user.length() > 0) {
+            props.put("javax.persistence.jdbc.user", user);
+        }
+        if (password != null && password.length() > 0) {
+            props.put("javax.persistence.jdbc.password", password);
         }
         return props;
     }

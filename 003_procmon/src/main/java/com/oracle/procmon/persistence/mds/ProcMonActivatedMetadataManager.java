@@ -68,8 +68,9 @@ import org.xml.sax.InputSource;
  * the local bean, which comes back to executeAsynDeActivation/executeAsyncDeletion to tell the agents
  * and queue the RejectionModelWork that finalizes the state.
  * <p>
- * Each manager holds its own MDS instance; the public MDS methods release it when they end (and
- * cleanUp releases it for the callers of the two-argument setBusinessModelDashboardsInfo).
+ * Each manager creates its own MDS instance when it first needs one; the public MDS methods
+ * release it when they end (and cleanUp releases it for the callers of the two-argument
+ * setBusinessModelDashboardsInfo).
  */
 public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadataManager {
 
@@ -77,8 +78,18 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
 
     private MDSManager mdsManager;
 
-    public ProcMonActivatedMetadataManager() throws PersistenceException {
-        this.mdsManager = new MDSManager();
+    public ProcMonActivatedMetadataManager() {
+    }
+
+    /**
+     * The MDS manager of this manager, created on first use (calls served from the cache or the
+     * database need none).
+     */
+    private MDSManager mds() throws PersistenceException {
+        if (mdsManager == null) {
+            mdsManager = new MDSManager();
+        }
+        return mdsManager;
     }
 
     public void setMDSManager(MDSManager mdsManager) {
@@ -230,7 +241,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
     @Override
     public List<BusinessContextModel> listBusinessContexts() throws PersistenceException {
         try {
-            return (List<BusinessContextModel>)mdsManager.listAllModels().get("Context");
+            return (List<BusinessContextModel>)mds().listAllModels().get("Context");
         } finally {
             cleanUp();
         }
@@ -243,7 +254,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
     @Override
     public Map listModels() throws PersistenceException {
         try {
-            return mdsManager.listAllModels();
+            return mds().listAllModels();
         } finally {
             cleanUp();
         }
@@ -535,8 +546,8 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-            mdsManager.updateMO(document, ProcMonMDSUtils.getBusinessModelDashboardsInfoMOName(dn.getBusinessContextId(), revision));
-            CacheUtil.performSaveBusinessModelDashboardsInfo(dn, dashboardsInfo, null, mdsManager, false);
+            mds().updateMO(document, ProcMonMDSUtils.getBusinessModelDashboardsInfoMOName(dn.getBusinessContextId(), revision));
+            CacheUtil.performSaveBusinessModelDashboardsInfo(dn, dashboardsInfo, null, mds(), false);
             return true;
         } catch (Exception exp) {
             throw wrap(exp);
@@ -565,9 +576,9 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
             if (readMainline(moName) == null) {
                 return false;
             }
-            boolean deleted = mdsManager.deleteCustomDashboardModel(moName);
+            boolean deleted = mds().deleteCustomDashboardModel(moName);
             if (deleted) {
-                CacheUtil.performDestroyBusinessModelDashboardsInfo(dn, null, mdsManager, false);
+                CacheUtil.performDestroyBusinessModelDashboardsInfo(dn, null, mds(), false);
             }
             return deleted;
         } catch (Exception exp) {
@@ -586,7 +597,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
     public void updateRetentionPeriodForActivatedModels(final int retentionPeriodForMetrics) throws Exception {
         List<BusinessContextModel> contexts;
         try {
-            contexts = (List<BusinessContextModel>)mdsManager.listAllModels().get("Context");
+            contexts = (List<BusinessContextModel>)mds().listAllModels().get("Context");
         } finally {
             cleanUp();
         }
@@ -620,6 +631,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
             } catch (Exception exp) {
                 // NOOP
             }
+            mdsManager = null;
         }
     }
 
@@ -627,7 +639,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
      * The mainline document of the given name, null when there is none.
      */
     private Document readMainline(String moName) throws Exception {
-        MDSSession session = MDSSessionBuilder.createDefaultSession(mdsManager.getMDSInstance()).build();
+        MDSSession session = MDSSessionBuilder.createDefaultSession(mds().getMDSInstance()).build();
         try {
             MetadataObject mo = session.getMetadataObject(moName);
             return mo == null ? null : mo.getDocument();

@@ -1,5 +1,5 @@
 // Stand-in for the JMX framework oracle.as.jmx.framework.util.PMConfigMBeanSupport: base of config MBeans whose
-// config object (a JAXB bean, the type argument T) is kept as <T simple name>.xml in the domain folder: read on
+// config object (a JAXB bean, the type argument T) is kept as runtime/<T simple name>.xml in the domain folder: read on
 // first use, written back after every MBean attribute change or operation (PortableMBeanFactory's MBean does that).
 package oracle.as.jmx.framework.util;
 
@@ -48,7 +48,7 @@ public class PMConfigMBeanSupport<T> {
     }
 
     private File configFile(Class<T> type) {
-        return new File(Server.domainDir(), type.getSimpleName() + ".xml");
+        return new File(Server.domainDir(), "runtime/" + type.getSimpleName() + ".xml");
     }
 
     /** The config object: read from the domain folder on first use, a new one when no file exists yet. */
@@ -81,6 +81,7 @@ public class PMConfigMBeanSupport<T> {
         }
         File f = configFile(type);
         try {
+            f.getParentFile().mkdirs();
             Marshaller m = JAXBContext.newInstance(type).createMarshaller();
             m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             if (type.isAnnotationPresent(XmlRootElement.class)) {

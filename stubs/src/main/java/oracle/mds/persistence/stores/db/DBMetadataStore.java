@@ -82,13 +82,17 @@ public class DBMetadataStore extends MetadataStore {
         } else {
             c = DriverManager.getConnection(jdbcUrl, user, password);
         }
-        if (INITIALIZED.putIfAbsent(getStoreKey(), Boolean.TRUE) == null) {
-            try {
-                createSchema(c);
-            } catch (SQLException e) {
-                INITIALIZED.remove(getStoreKey());
-                c.close();
-                throw e;
+        if (!INITIALIZED.containsKey(getStoreKey())) {
+            synchronized (INITIALIZED) {
+                if (!INITIALIZED.containsKey(getStoreKey())) {
+                    try {
+                        createSchema(c);
+                    } catch (SQLException e) {
+                        c.close();
+                        throw e;
+                    }
+                    INITIALIZED.put(getStoreKey(), Boolean.TRUE);
+                }
             }
         }
         return c;

@@ -1,5 +1,5 @@
 // Stand-in for OPSS oracle.security.jps.service.credstore.CredentialStore: password credentials in maps, kept in
-// the file credential-store.properties of the domain folder (read on every call, written on every change), so a
+// the file runtime/credential-store.properties of the domain folder (read on every call, written on every change), so a
 // password saved by the server is there after a restart and for other processes of the domain.
 package oracle.security.jps.service.credstore;
 
@@ -23,7 +23,7 @@ public class CredentialStore {
     }
 
     private static File file() {
-        return new File(Server.domainDir(), "credential-store.properties");
+        return new File(Server.domainDir(), "runtime/credential-store.properties");
     }
 
     private static Properties load() throws CredStoreException {
@@ -40,6 +40,7 @@ public class CredentialStore {
     }
 
     private static void store(Properties p) throws CredStoreException {
+        file().getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file())) {
             p.store(out, "credential store of the domain: <map>/<key>.name and .password (base64 of UTF-8)");
         } catch (IOException e) {

@@ -12,6 +12,7 @@ import com.oracle.procmon.engine.management.filters.AuditFilter;
 import com.oracle.procmon.logging.EngineLogger;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.PersistenceManager;
+import com.oracle.procmon.persistence.db.TransactionManager;
 import com.oracle.procmon.runtime.cache.InsightRuntimeCache;
 import com.oracle.procmon.validation.model.InsightValidationInfo;
 
@@ -43,6 +44,11 @@ public class BusinessModelManagerBean implements IBusinessModelManagerBean {
             ContextHelper.bindModelProps(connections, ctx);
             InsightValidationInfo info = PersistenceManager.getMetadataManager().activate(businessContextDN, ctx,
                                                                                            forceActivation);
+            if (info != null && info.hasErrors()) {
+                // refused: nothing of it is stored (the model's lcJobId was already advanced)
+                TransactionManager.getEntityManager().clear();
+                return info;
+            }
             BeanSupport.auditIfInState(ctx, businessContextDN, BusinessModelEventType.ACTIVATION,
                                        BusinessModelState.ACTIVATION_INITIATED,
                                        "Activation of " + businessContextDN.getBusinessContextId() + " initiated");

@@ -1,5 +1,8 @@
 package com.oracle.procmon.engine.management.ejb.impl;
 
+import com.oracle.procmon.bam.ProcmonBAMDOFacade;
+import com.oracle.procmon.bam.client.BAMConfigClient;
+import com.oracle.procmon.bam.util.BAMDataObjectNamingUtil;
 import com.oracle.procmon.bam.views.BAMViewCreatorFactory;
 import com.oracle.procmon.data.model.BusinessContextModel;
 import com.oracle.procmon.data.model.ProcMonBusinessContextMapping;
@@ -194,10 +197,14 @@ public class BusinessModelManagerLocalBean implements IBusinessModelManagerLocal
 
     /**
      * Creates the support views of the BAM data objects (OII_METRICS_A, OII_BASE_METRICS_TIMINGS_VIEW)
-     * where they are missing.
+     * where they are missing, after seeding the pre-seeded data objects they select from when BAM
+     * does not have them yet.
      */
     @Override
     public void createMilestoneDeatilsView() throws Exception {
+        if (new BAMConfigClient().findDataobjectByName(BAMDataObjectNamingUtil.getOOTBBaseSimpleDOName()) == null) {
+            new ProcmonBAMDOFacade().createProcMonPreSeededDO();
+        }
         BAMViewCreatorFactory.createBAMDependentViews();
     }
 

@@ -1,0 +1,62 @@
+package com.oracle.procmon.persistence.db;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.oracle.procmon.persistence.dao.impl.jpa.JpaProcMonSequenceDaoImpl;
+
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Two allocators on the same PMON_SEQUENCE row (as two servers of one domain) hand out ids without
+ * overlap while both cross block boundaries; the row is seeded by the persistence unit.
+ */
+class KeyRangeAllocatorImplTest {
+
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void database() {
+        TransactionManager.close();
+        System.setProperty("procmon.jdbc.url", "jdbc:h2:file:" + dir.resolve("procmon").toAbsolutePath());
+    }
+
+    @AfterAll
+    static void close() {
+        TransactionManager.close();
+        System.clearProperty("procmon.jdbc.url");
+    }
+
+    private static KeyRangeAllocatorImpl allocator() {
+        KeyRangeAllocatorImpl allocator = new KeyRangeAllocatorImpl();
+        allocator.setSequenceName("LC_JOB_IDS");
+        allocator.setSequenceRangeInterval(3);
+        allocator.setEntityManager(TransactionManager.getLocalEntityManager());
+        return allocator;
+    }
+
+    @Test
+    void idsOfTwoAllocatorsNeverOverlapAcrossBlocks() {
+        KeyRangeAllocatorImpl first = allocator();
+        KeyRangeAllocatorImpl second = allocator();
+        Set<Long> ids = new HashSet<Long>();
+        for (int i = 0; i < 7; i++) {
+            assertTrue(ids.add(first.getNextId()));
+            assertTrue(ids.add(second.getNextId()));
+        }
+        // blocks 1-3 / 4-6 / 7-9 / 10-12 / 13-15 / 16-18 were taken, 3 by each allocator
+        assertEquals(14, ids.size());
+        assertTrue(first.getKeyRange().getUpperBound() - first.getKeyRange().getLowerBound() == 2);
+        JpaProcMonSequenceDaoImpl row = TransactionManager.getEntityManagerFactory().createEntityManager()
+                                                          .find(JpaProcMonSequenceDaoImpl.class, "LC_JOB_IDS");
+        assertEquals(Long.valueOf(19), row.getNextRange());
+    }
+}

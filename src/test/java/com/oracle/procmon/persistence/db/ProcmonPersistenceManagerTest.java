@@ -1,0 +1,139 @@
+package com.oracle.procmon.persistence.db;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.oracle.procmon.engine.BusinessContextModelFactory;
+import com.oracle.procmon.engine.BusinessModelContext;
+import com.oracle.procmon.engine.management.api.BusinessModelEventSeverity;
+import com.oracle.procmon.engine.management.api.BusinessModelEventSource;
+import com.oracle.procmon.engine.management.api.BusinessModelEventSubType;
+import com.oracle.procmon.engine.management.api.BusinessModelEventType;
+import com.oracle.procmon.engine.management.api.BusinessModelFault;
+import com.oracle.procmon.engine.management.api.BusinessModelState;
+import com.oracle.procmon.engine.management.facade.IBusinessModelAudit;
+import com.oracle.procmon.engine.management.filters.AuditFilter;
+import com.oracle.procmon.metadata.management.BusinessContextDN;
+import com.oracle.procmon.persistence.dao.impl.jpa.JpaAuditDaoImpl;
+import com.oracle.procmon.persistence.dto.BizModel;
+
+import java.nio.file.Path;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The lifecycle tables through ProcmonPersistenceManager on a temporary H2 database, each step in a
+ * transaction of TransactionManager.runInTransaction.
+ */
+class ProcmonPersistenceManagerTest {
+
+    private static final long DAY = 24L * 3600 * 1000;
+
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void database() {
+        TransactionManager.close();
+        System.setProperty("procmon.jdbc.url", "jdbc:h2:file:" + dir.resolve("procmon").toAbsolutePath());
+    }
+
+    @AfterAll
+    static void close() {
+        TransactionManager.close();
+        System.clearProperty("procmon.jdbc.url");
+    }
+
+    private static <T> T tx(Callable<T> call) throws Exception {
+        return TransactionManager.runInTransaction(call);
+    }
+
+    private static void audit(String model, long id, Date date) {
+        JpaAuditDaoImpl audit = new JpaAuditDaoImpl();
+        audit.setAuditID(id);
+        audit.setModelID(model);
+        audit.setLcJobId(7L);
+        audit.setAgentID("agent1");
+        audit.setEventSource(BusinessModelEventSource.AGENT);
+        audit.setEventType(BusinessModelEventType.ACTIVATION);
+        audit.setEventSubType(BusinessModelEventSubType.ERROR);
+        audit.setEventSeverity(BusinessModelEventSeverity.ERROR);
+        audit.setDescription("event " + id);
+        audit.setCreationDate(date);
+        TransactionManager.getEntityManager().persist(audit);
+    }
+
+    @Test
+    void auditQueryWithAndWithoutDates() throws Exception {
+        final Date now = new Date();
+        tx(() -> {
+            audit("m'1", 1, new Date(now.getTime() - 3 * DAY));
+            audit("m'1", 2, new Date(now.getTime() - DAY));
+            audit("m'1", 3, now);
+            audit("other", 4, now);
+            BusinessModelFault fault = new BusinessModelFault(new BusinessContextDN("m'1", "1.0", null), "stack trace");
+            fault.setAuditId(2);
+            TransactionManager.getPersistenceManager().storeBizModelFault(fault);
+            return null;
+        });
+        final AuditFilter filter = new AuditFilter();
+        filter.setDn(new BusinessContextDN("m'1", "1.0", null));
+        List<IBusinessModelAudit> all = tx(() -> TransactionManager.getPersistenceManager().getAuditInfo(filter));
+        assertEquals(3, all.size());
+        assertEquals("event 1", all.get(0).getDescription());
+        assertEquals("stack trace", all.get(1).getDetail());
+        assertNull(all.get(0).getDetail());
+
+        filter.setMinCreationDate(new Date(now.getTime() - 2 * DAY));
+        filter.setMaxCreationDate(new Date(now.getTime() - DAY / 2));
+        List<IBusinessModelAudit> some = tx(() -> TransactionManager.getPersistenceManager().getAuditInfo(filter));
+        assertEquals(1, some.size());
+        assertEquals("event 2", some.get(0).getDescription());
+    }
+
+    @Test
+    void bizModelStateRulesStoredAndReadBack() throws Exception {
+        final BusinessContextDN dn = new BusinessContextDN("order", "1.0", null);
+        tx(() -> {
+            BusinessModelContext ctx = BusinessModelContext.create();
+            BizModel model = BusinessContextModelFactory.load(dn, ctx);
+            // a model without state may be activated only
+            assertTrue(model.canActivate());
+            assertFalse(model.canDeActivate());
+            assertFalse(model.canDelete());
+            model.setLcJobId(TransactionManager.getPersistenceManager().getNextLcJobId());
+            model.markActivationInitiated();
+            model.getBizModelEO().setUpdationDate(new Date());
+            model.store(ctx);
+            return null;
+        });
+        tx(() -> {
+            BizModel model = BusinessContextModelFactory.load(dn, BusinessModelContext.create());
+            assertEquals(BusinessModelState.ACTIVATION_INITIATED, model.getState());
+            // a running activation blocks a second one until it expires
+            assertFalse(model.canActivate());
+            assertFalse(model.canDelete());
+            model.getBizModelEO().setUpdationDate(new Date(System.currentTimeMillis() - DAY));
+            assertTrue(model.canActivate());
+            model.markActivated();
+            return null;
+        });
+        assertEquals(BusinessModelState.ACTIVATED,
+                     tx(() -> TransactionManager.getPersistenceManager().getBusinessModel(dn)).getState());
+        tx(() -> {
+            BizModel model = BusinessContextModelFactory.load(dn, BusinessModelContext.create());
+            assertTrue(model.canDeActivate());
+            assertTrue(model.canDelete());
+            assertTrue(model.isActivated());
+            return null;
+        });
+    }
+}

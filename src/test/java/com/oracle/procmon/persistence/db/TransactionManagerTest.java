@@ -1,0 +1,97 @@
+package com.oracle.procmon.persistence.db;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.oracle.procmon.engine.BusinessContextModelFactory;
+import com.oracle.procmon.engine.BusinessModelContext;
+import com.oracle.procmon.engine.ContextHelper;
+import com.oracle.procmon.engine.management.api.BusinessModelState;
+import com.oracle.procmon.metadata.management.BusinessContextDN;
+import com.oracle.procmon.persistence.dto.BizModel;
+
+import java.nio.file.Path;
+import java.util.Date;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import weblogic.transaction.ContainerTransaction;
+import weblogic.transaction.SynchronizationRegistry;
+
+/**
+ * The EntityManagers a container transaction gets through ContextHelper commit with it and roll back
+ * with it (the registry bound as the server binds it).
+ */
+class TransactionManagerTest {
+
+    @TempDir
+    static Path dir;
+
+    private static String factory;
+
+    @BeforeAll
+    static void server() throws Exception {
+        TransactionManager.close();
+        System.setProperty("procmon.jdbc.url", "jdbc:h2:file:" + dir.resolve("procmon").toAbsolutePath());
+        factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
+        new InitialContext().rebind(TransactionManager.REGISTRY_JNDI_NAME, new SynchronizationRegistry());
+    }
+
+    @AfterAll
+    static void close() {
+        TransactionManager.close();
+        System.clearProperty("procmon.jdbc.url");
+        if (factory == null) {
+            System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+        } else {
+            System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
+        }
+    }
+
+    private static void store(BusinessContextDN dn, BusinessModelState state) throws Exception {
+        BusinessModelContext ctx = BusinessModelContext.create();
+        BizModel model = BusinessContextModelFactory.load(dn, ctx);
+        model.getBizModelEO().setState(state);
+        model.getBizModelEO().setUpdationDate(new Date());
+        model.store(ctx);
+    }
+
+    private static BusinessModelState state(BusinessContextDN dn) throws Exception {
+        return ContainerTransaction.run(() -> {
+            com.oracle.procmon.engine.management.facade.IBusinessModel model =
+                ContextHelper.getPersistenceManager(BusinessModelContext.create()).getBusinessModel(dn);
+            return model == null ? null : model.getState();
+        });
+    }
+
+    @Test
+    void containerTransactionCommitsAndRollsBackTheEntityManager() throws Exception {
+        final BusinessContextDN dn = new BusinessContextDN("claims", "1.0", null);
+        ContainerTransaction.run(() -> {
+            store(dn, BusinessModelState.ACTIVATED);
+            // one synchronizer resource and one EntityManager per transaction
+            assertSame(TransactionManager.getTransactionSynchronizer(), TransactionManager.getTransactionSynchronizer());
+            assertSame(TransactionManager.getEntityManager(), TransactionManager.getEntityManager());
+            assertNotNull(TransactionManager.getTransactionKey());
+            return null;
+        });
+        assertEquals(BusinessModelState.ACTIVATED, state(dn));
+
+        assertThrows(IllegalStateException.class, () -> ContainerTransaction.run(() -> {
+            store(dn, BusinessModelState.INCONSISTENT);
+            throw new IllegalStateException("bean call failed");
+        }));
+        assertEquals(BusinessModelState.ACTIVATED, state(dn));
+        assertNull(TransactionManager.getTransactionKey());
+    }
+}
