@@ -89,11 +89,6 @@ public class AgentServer {
         return server.getAddress().getPort();
     }
 
-    /** The lifecycle record of a model on the SOA or OSB agent ("SOA"/"OSB"), or null. */
-    public ModelRecord getModel(String productType, String businessContextId) {
-        return ("OSB".equalsIgnoreCase(productType) ? osb : soa).models.get(businessContextId);
-    }
-
     private void handle(HttpExchange ex, ProductAgent agent) throws IOException {
         Response response;
         try {
@@ -173,6 +168,11 @@ public class AgentServer {
         Thread.currentThread().join();
     }
 
+    /** The lifecycle record of a model on the SOA or OSB agent ("SOA"/"OSB"), or null. */
+    public ModelRecord getModel(String productType, String businessContextId) {
+        return ("OSB".equalsIgnoreCase(productType) ? osb : soa).models.get(businessContextId);
+    }
+
     /** One HTTP answer. */
     static class Response {
         final int status;
@@ -224,7 +224,7 @@ public class AgentServer {
         }
 
         @Override
-        public String toString() {
+        public synchronized String toString() {
             return "model " + businessContextId + ": " + state + " (connection " + connectionId + ", lcJobId " + lcJobId
                    + ", operations " + operations + ")";
         }

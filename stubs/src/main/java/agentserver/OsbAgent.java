@@ -1,4 +1,4 @@
-// Part of the agent stand-in (see AgentServer): the OSB agent's resources. Data layout:
+// Stand-in for the OSB agent's REST resources (part of the agent replacement, see AgentServer). Data:
 // osb/<project>/<folder>/<name>.<proxy|bix|pipeline|flow> (each file is the reference's detail
 // document), WSDLs as osb/<project>/.../<name>.wsdl, schemas as .xsd. A reference's full name is
 // its path below osb/ without the extension.

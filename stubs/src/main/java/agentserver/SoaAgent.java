@@ -1,4 +1,4 @@
-// Part of the agent stand-in (see AgentServer): the SOA agent's resources. Data layout:
+// Stand-in for the SOA agent's REST resources (part of the agent replacement, see AgentServer). Data:
 // soa/<partition>/<composite>_rev<revision>/composite.xml (+ SCA-INF/<composite>.diagram.xml,
 // WSDLs, schemas, ...). A composite DN is <partition>/<composite>!<revision>[*label].
 package agentserver;

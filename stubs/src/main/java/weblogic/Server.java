@@ -133,6 +133,7 @@ public class Server {
         Context ctx = new InitialContext();
         MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
         ctx.rebind("java:comp/env/jmx/runtime", mbs);
+        weblogic.management.mbeanservers.runtime.RuntimeServiceMBean.register(mbs, domainDir());
         workManager = new ThreadPoolWorkManager("wm-default", Integer.parseInt(config.getProperty("workmanager.threads", "8")));
         ctx.rebind("java:comp/env/wm/default", workManager);
         JdbcDataSource ds = new JdbcDataSource();

@@ -33,6 +33,7 @@ import oracle.beam.config.common.ConfigSession;
 import oracle.beam.config.common.ConfigSessionHelper;
 import oracle.beam.config.model.BeamProject;
 import oracle.beam.config.model.dataobject.DataType;
+import oracle.beam.config.model.dataobject.PhysicalDataObject;
 import oracle.beam.config.model.parameter.ListParameter;
 import oracle.beam.server.BeamServer;
 
@@ -154,6 +155,20 @@ public class BAMDataObjectManagerTest {
         InsightValidationInfo unchanged = new InsightValidationInfo();
         manager.getAffectedBAMArtifactsDueToChange(context, mapping, new MetadataComparisonResult(), unchanged, false);
         assertFalse(unchanged.hasErrors());
+    }
+
+    @Test
+    void retentionUpdateReachesTheModelsPhysicalDataObjects() throws Exception {
+        String id = context.getId();
+        manager.upsertBAMArtifacts(context, mapping, null);
+        manager.updateRetentionPeriodForModelDO(id, 30);
+
+        ConfigSession session = ConfigSessionHelper.getConfigSession();
+        for (String name : new String[] { BAMDataObjectNamingUtil.getBusinessProcessSummaryDerivedDOName(id),
+                BAMDataObjectNamingUtil.getBusinessProcessDerivedDOName(id), BAMDataObjectNamingUtil.getBusinessProcessSimpleDOName(id),
+                BAMDataObjectNamingUtil.getBusinessProcessIdentifierMappingDOName(id) }) {
+            assertEquals(30 * 24 * 60 * 60, ((PhysicalDataObject) session.findDataObjectByName(name)).getRetention().getRetentionSeconds(), name);
+        }
     }
 
     @Test

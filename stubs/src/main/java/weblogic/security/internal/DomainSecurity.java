@@ -1,6 +1,7 @@
 // Stand-in for the application server's security realm: the users and roles of domain/config.properties
-// (user.<name>.password, user.<name>.roles), the Subject of an authenticated user and the identity of the
-// current thread (the Subject of Subject.doAs, else the one the server set for the request or call).
+// (user.<name>.password, user.<name>.roles; a user without password cannot log in, actions may run as it), the
+// Subject of an authenticated user and the identity of the current thread (the Subject of Subject.doAs, else the
+// one the server set for the request or call).
 package weblogic.security.internal;
 
 import java.security.AccessController;
@@ -71,10 +72,10 @@ public final class DomainSecurity {
         return subjectOf(user);
     }
 
-    /** The Subject of a domain user: the user principal and one principal per role. */
+    /** The Subject of a domain user (one with a password or roles): the user principal and one principal per role. */
     public static Subject subjectOf(String user) {
         Properties config = Server.config();
-        if (config.getProperty("user." + user + ".password") == null) {
+        if (config.getProperty("user." + user + ".password") == null && config.getProperty("user." + user + ".roles") == null) {
             throw new IllegalArgumentException("no user " + user + " in the domain");
         }
         Set<Principal> principals = new LinkedHashSet<>();

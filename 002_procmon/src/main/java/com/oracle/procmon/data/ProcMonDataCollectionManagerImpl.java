@@ -105,6 +105,8 @@ public class ProcMonDataCollectionManagerImpl extends ProcMonDataCollectionManag
 
     private KeyRangeAllocatorImpl eventIds;
 
+    private EntityManager eventIdsEntityManager;
+
     public ProcMonDataCollectionManagerImpl() {
     }
 
@@ -529,20 +531,15 @@ public class ProcMonDataCollectionManagerImpl extends ProcMonDataCollectionManag
      * ids stay unique across restarts and the processes sharing the database.
      */
     private synchronized long nextEventId() {
-        if (eventIds == null) {
+        EntityManager em = TransactionManager.getLocalEntityManager();
+        if (eventIds == null || em != eventIdsEntityManager) {
+            // first use, or the persistence unit was opened again (maybe on another database)
             seedEventIdSequence();
             eventIds = eventIdAllocator();
+            eventIdsEntityManager = em;
         }
-        eventIds.setEntityManager(TransactionManager.getLocalEntityManager());
-        try {
-            return eventIds.getNextId();
-        } catch (RuntimeException e) {
-            // the database was replaced since (its sequence row is missing): seed it and start over
-            seedEventIdSequence();
-            eventIds = eventIdAllocator();
-            eventIds.setEntityManager(TransactionManager.getLocalEntityManager());
-            return eventIds.getNextId();
-        }
+        eventIds.setEntityManager(em);
+        return eventIds.getNextId();
     }
 
     private static KeyRangeAllocatorImpl eventIdAllocator() {

@@ -80,4 +80,16 @@ public class ProcmonMetadataComparatorTest {
         assertEquals("order_amount", result.getChanges().get(0).getElementId());
         assertTrue(result.hasNonCompatibleChanges());
     }
+
+    @Test
+    public void milestoneDroppedByTheMappingIsReported() throws Exception {
+        BusinessContextMapping newMapping = mapping();
+        BusinessContextMapping.MilestoneMappings.Milestone dropped = newMapping.getMilestoneMappings().getMilestone().get(0);
+        dropped.getMilestoneMapping().clear();
+
+        MetadataComparisonResult result = ProcmonMetadataComparator.compareMetadata(context(), context(), newMapping,
+                mapping());
+        assertEquals(List.of(ProcmonMetadataChangeType.MILESTONE_REMOVED), types(result));
+        assertEquals(dropped.getMilestoneId(), result.getChanges().get(0).getElementId());
+    }
 }

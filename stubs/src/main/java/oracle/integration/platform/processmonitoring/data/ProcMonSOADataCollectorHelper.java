@@ -1,8 +1,8 @@
 // Stand-in for the integration (SOA) runtime's data collection helper
 // (oracle.integration.platform.processmonitoring.data.ProcMonSOADataCollectorHelper), which
 // ProcMonDataCollectionHelper.getInstance(SOA) loads by name: it registers the default XPath
-// evaluator, and keeps per flow what the runtime keeps with a flow instance - the business
-// identifiers collected so far (per flow correlation id, or flow id) and, per thread, the last
+// evaluator, names an instance by its flow, and keeps per flow what the runtime keeps with a flow
+// instance - the business identifiers collected so far (per flow correlation id, or flow id) and, per thread, the last
 // business event id of each model.
 package oracle.integration.platform.processmonitoring.data;
 
@@ -77,6 +77,13 @@ public class ProcMonSOADataCollectorHelper extends ProcMonDataCollectionHelper {
         if (flow != null && identifier != null) {
             identifiers.put(flow, identifier);
         }
+    }
+
+    /** The runtime names an instance by its flow: flow correlation id or flow id, else the ECID. */
+    @Override
+    public String getSystemIdentifier(CollectorProperties properties) {
+        String flow = flowKey(properties);
+        return flow != null ? flow : super.getSystemIdentifier(properties);
     }
 
     private static String flowKey(CollectorProperties properties) {

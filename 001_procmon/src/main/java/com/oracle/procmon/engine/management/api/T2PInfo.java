@@ -19,6 +19,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -687,7 +688,7 @@ public class T2PInfo
                 // This path parses through JaxbUtil, not the local unmarshal, so DTD and external
                 // entity settings come from that utility.
                 bmdInfo =
-                    (BusinessModelDashboardsInfo)JaxbUtil.unmarshal(BusinessModelDashboardsInfo.class, zipIn);
+                    (BusinessModelDashboardsInfo)JaxbUtil.unmarshal(BusinessModelDashboardsInfo.class, entryOnly(zipIn));
                 bmdInfoModel = new BusinessModelDashboardsInfoModel(bmdInfo);
 
                 if (isCustom)
@@ -808,8 +809,23 @@ public class T2PInfo
         XMLInputFactory xif = XMLInputFactory.newInstance();
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-        XMLStreamReader xsr = xif.createXMLStreamReader(xmlStream);
+        XMLStreamReader xsr = xif.createXMLStreamReader(entryOnly(xmlStream));
         return unmarshaller.unmarshal(xsr);
+    }
+
+    /**
+     * The parser closes its input at the end of the document; this keeps the zip stream open for
+     * the entries after the one parsed.
+     */
+    private static InputStream entryOnly(InputStream zipIn)
+    {
+        return new FilterInputStream(zipIn)
+        {
+            @Override
+            public void close()
+            {
+            }
+        };
     }
 
     public static void main(String[] args) throws Exception
