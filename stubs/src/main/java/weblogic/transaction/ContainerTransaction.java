@@ -79,8 +79,10 @@ public final class ContainerTransaction {
         }
     }
 
+    /** afterCompletion runs outside the transaction: a bean called from it begins a new one. */
     private void complete(int outcome) {
         status = outcome;
+        CURRENT.remove();
         RuntimeException first = null;
         for (Synchronization s : new ArrayList<>(synchronizations)) {
             try {

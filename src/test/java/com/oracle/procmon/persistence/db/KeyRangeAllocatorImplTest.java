@@ -24,15 +24,13 @@ class KeyRangeAllocatorImplTest {
     static Path dir;
 
     @BeforeAll
-    static void database() {
-        TransactionManager.close();
-        System.setProperty("procmon.jdbc.url", "jdbc:h2:file:" + dir.resolve("procmon").toAbsolutePath());
+    static void database() throws Exception {
+        TestDomain.use(dir);
     }
 
     @AfterAll
     static void close() {
-        TransactionManager.close();
-        System.clearProperty("procmon.jdbc.url");
+        TestDomain.close();
     }
 
     private static KeyRangeAllocatorImpl allocator() {

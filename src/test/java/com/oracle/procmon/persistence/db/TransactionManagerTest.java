@@ -40,8 +40,7 @@ class TransactionManagerTest {
 
     @BeforeAll
     static void server() throws Exception {
-        TransactionManager.close();
-        System.setProperty("procmon.jdbc.url", "jdbc:h2:file:" + dir.resolve("procmon").toAbsolutePath());
+        TestDomain.use(dir);
         factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         new InitialContext().rebind(TransactionManager.REGISTRY_JNDI_NAME, new SynchronizationRegistry());
@@ -49,8 +48,7 @@ class TransactionManagerTest {
 
     @AfterAll
     static void close() {
-        TransactionManager.close();
-        System.clearProperty("procmon.jdbc.url");
+        TestDomain.close();
         if (factory == null) {
             System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
         } else {

@@ -11,6 +11,7 @@ import com.oracle.procmon.engine.management.api.BusinessModelState;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.IProcMonActivatedMetadataManager;
 import com.oracle.procmon.persistence.PersistenceManager;
+import com.oracle.procmon.persistence.db.TestDomain;
 import com.oracle.procmon.persistence.db.TransactionManager;
 import com.oracle.procmon.persistence.dto.BizModel;
 
@@ -32,15 +33,13 @@ class ProcMonActivatedMetadataManagerTest {
     static Path dir;
 
     @BeforeAll
-    static void database() {
-        TransactionManager.close();
-        System.setProperty("procmon.jdbc.url", "jdbc:h2:file:" + dir.resolve("procmon").toAbsolutePath());
+    static void database() throws Exception {
+        TestDomain.use(dir);
     }
 
     @AfterAll
     static void close() {
-        TransactionManager.close();
-        System.clearProperty("procmon.jdbc.url");
+        TestDomain.close();
     }
 
     @Test

@@ -53,12 +53,15 @@ public class TransactionManager {
     public static final String REGISTRY_JNDI_NAME = "java:comp/TransactionSynchronizationRegistry";
     public static final String DATA_SOURCE_JNDI_NAME = "jdbc/BeamDataSource";
 
+    private static final String NON_JTA_DATA_SOURCE = "javax.persistence.nonJtaDataSource";
+    private static final String JDBC_URL = "javax.persistence.jdbc.url";
     private static final String[] SEQUENCE_NAMES = { "AUDIT_IDS", "REJECTED_MODEL_IDS", "LC_JOB_IDS" };
     private static final String SYNCHRONIZER_KEY = TransactionSynchronizerResource.class.getName();
     private static final String ENTITY_MANAGER_KEY = TransactionManager.class.getName() + ".EntityManager";
 
     private static volatile TransactionSynchronizationRegistry registry;
     private static volatile EntityManagerFactory entityManagerFactory;
+    private static volatile Object connectionSource;
     private static volatile EntityManager localEntityManager;
     private static final ThreadLocal<EntityManager> THREAD_TRANSACTION = new ThreadLocal<EntityManager>();
 
@@ -99,6 +102,11 @@ public class TransactionManager {
     public static EntityManager getEntityManager() {
         TransactionSynchronizationRegistry reg = getRegistry();
         if (reg != null && reg.getTransactionKey() != null) {
+            int status = reg.getTransactionStatus();
+            if (status == Status.STATUS_COMMITTED || status == Status.STATUS_ROLLEDBACK) {
+                throw new IllegalStateException("Transaction " + reg.getTransactionKey()
+                                                + " has completed; work done from its afterCompletion needs a transaction of its own");
+            }
             EntityManagerSynchronization sync = (EntityManagerSynchronization)reg.getResource(ENTITY_MANAGER_KEY);
             if (sync == null) {
                 sync = new EntityManagerSynchronization(getEntityManagerFactory().createEntityManager());
@@ -163,19 +171,30 @@ public class TransactionManager {
     }
 
     /**
-     * The factory of the procmon unit, created on first use (see the class comment for the database).
+     * The factory of the procmon unit, created on first use (see the class comment for the database)
+     * and created anew when the database changed (another server started in this JVM).
      */
     public static EntityManagerFactory getEntityManagerFactory() {
-        if (entityManagerFactory == null) {
-            synchronized (TransactionManager.class) {
-                if (entityManagerFactory == null) {
-                    EntityManagerFactory emf = Persistence.createEntityManagerFactory(PERSISTENCE_UNIT_NAME, getConnectionProperties());
-                    seedSequences(emf);
-                    entityManagerFactory = emf;
-                }
-            }
+        Map<String, Object> props = getConnectionProperties();
+        Object source = props.containsKey(NON_JTA_DATA_SOURCE) ? props.get(NON_JTA_DATA_SOURCE) : props.get(JDBC_URL);
+        EntityManagerFactory emf = entityManagerFactory;
+        if (emf != null && source.equals(connectionSource)) {
+            return emf;
         }
-        return entityManagerFactory;
+        synchronized (TransactionManager.class) {
+            if (entityManagerFactory == null || !source.equals(connectionSource)) {
+                try {
+                    close();
+                } catch (RuntimeException exp) {
+                    PersistenceLogger.LOG.fine(_ME, "getEntityManagerFactory", "Closing the previous factory failed: " + exp);
+                }
+                emf = Persistence.createEntityManagerFactory(PERSISTENCE_UNIT_NAME, props);
+                seedSequences(emf);
+                connectionSource = source;
+                entityManagerFactory = emf;
+            }
+            return entityManagerFactory;
+        }
     }
 
     /**
@@ -186,6 +205,7 @@ public class TransactionManager {
         EntityManagerFactory emf = entityManagerFactory;
         localEntityManager = null;
         entityManagerFactory = null;
+        connectionSource = null;
         registry = null;
         try {
             if (em != null) {
@@ -238,7 +258,7 @@ public class TransactionManager {
         try {
             InitialContext ctx = new InitialContext();
             try {
-                props.put("javax.persistence.nonJtaDataSource", (DataSource)ctx.lookup(DATA_SOURCE_JNDI_NAME));
+                props.put(NON_JTA_DATA_SOURCE, (DataSource)ctx.lookup(DATA_SOURCE_JNDI_NAME));
                 return props;
             } finally {
                 ctx.close();
@@ -254,7 +274,7 @@ public class TransactionManager {
     private static Map<String, Object> jdbcProperties(String url, String user, String password) {
         Map<String, Object> props = new HashMap<String, Object>();
         props.put("javax.persistence.jdbc.driver", "org.h2.Driver");
-        props.put("javax.persistence.jdbc.url", url);
+        props.put(JDBC_URL, url);
         if (user != null && user.length() > 0) {
             props.put("javax.persistence.jdbc.user", user);
         }

@@ -88,9 +88,7 @@ public class ProcMonAgentListener implements MOChangeListener {
 				BusinessContextDN dn = new BusinessContextDN(eventInfo.getModelId(), ProcMonMDSUtils.getRevision(null),
 						"");
 				ExecutionContextHelper.setModelId(dn);
-				// Long.parseLong throws on a null or non-numeric job id; the exception is rethrown
-				// as an MDSException and no lifecycle handling runs.
-				ExecutionContextHelper.setLCJobId(Long.parseLong(eventInfo.getLcJobId()));
+				ExecutionContextHelper.setLCJobId(StringUtils.getLongValue(eventInfo.getLcJobId()));
 
 				if (eventInfo.getEventType().equals(BusinessModelEventType.ACTIVATION.toString()) || eventInfo.getEventType().equals(BusinessModelEventType.DE_ACTIVATION.toString()) || eventInfo.getEventType().equals(BusinessModelEventType.DELETION.toString()) || eventInfo.getEventType().equals(BusinessModelEventType.UNDEPLOYMENT.toString())) {
 					PersistenceLogger.LOG.info("PERSIST-25", new String[] { getEventLogString(eventInfo), eventInfo.getModelId(), eventInfo.getAgentId(), eventInfo.getDescription() });

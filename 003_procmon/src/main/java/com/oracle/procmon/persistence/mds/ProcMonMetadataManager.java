@@ -67,6 +67,7 @@ import com.oracle.xmlns.oxp.service.PublicReportService.PublicReportServiceSoapB
 import java.net.URL;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -1582,8 +1583,8 @@ public class ProcMonMetadataManager implements IProcMonMetadataManager {
                                 + bDn.getBusinessContextId()
                                 + " has non compatible changes "
                                 + comparisonResult.hasNonCompatibleChanges());
-                for (ProcmonMetadataChange change : comparisonResult
-                        .getChanges()) {
+                for (ProcmonMetadataChange change : comparisonResult.getChanges() == null
+                        ? Collections.<ProcmonMetadataChange>emptyList() : comparisonResult.getChanges()) {
                     if (change != null && change.getType() != null
                             && change.getType().isNonCompatible()) {
                         affectedBAMArtifactNames.addChangeDescriptor(

@@ -10,6 +10,7 @@ import agentserver.AgentServer;
 
 import com.oracle.procmon.data.model.BusinessContextModel;
 import com.oracle.procmon.data.model.ProcMonBusinessContextMapping;
+import com.oracle.procmon.engine.management.api.BusinessModelEventSeverity;
 import com.oracle.procmon.engine.management.api.BusinessModelEventSource;
 import com.oracle.procmon.engine.management.api.BusinessModelEventType;
 import com.oracle.procmon.engine.management.api.BusinessModelState;
@@ -22,6 +23,7 @@ import com.oracle.procmon.engine.management.filters.AuditFilter;
 import com.oracle.procmon.metadata.BusinessContext;
 import com.oracle.procmon.metadata.analyzer.BusinessContextMappingAnalyzer;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
+import com.oracle.procmon.persistence.db.TransactionManager;
 import com.oracle.procmon.persistence.ejb.BeanCache;
 import com.oracle.procmon.persistence.mbean.ProcMonConfigMBeanInfo;
 import com.oracle.procmon.utils.JaxbUtil;
@@ -117,6 +119,8 @@ class BusinessModelLifecycleTest {
         if (agent != null) {
             agent.stop();
         }
+        // the next server of this JVM opens its own domain database
+        TransactionManager.close();
     }
 
     @Test
@@ -129,12 +133,14 @@ class BusinessModelLifecycleTest {
         assertEquals(BusinessModelState.ACTIVATED, awaitSettled());
         assertTrue(model.isActivated());
         assertEquals("ACTIVE", agent.getModel("SOA", DN.getBusinessContextId()).state);
-        AuditFilter filter = new AuditFilter();
-        filter.setDn(DN);
-        List<IBusinessModelAudit> audit = model.getAudit(filter);
-        assertNotNull(audit);
-        assertTrue(audit.size() >= 3, String.valueOf(audit));
-        assertEquals(BusinessModelEventType.ACTIVATION, audit.get(audit.size() - 1).getEventType());
+        // initiated, executed, finalized
+        List<IBusinessModelAudit> audit = audit();
+        assertEquals(3, audit.size(), String.valueOf(audit));
+        for (IBusinessModelAudit row : audit) {
+            assertEquals(BusinessModelEventType.ACTIVATION, row.getEventType());
+            assertEquals(model.getActivatedModel().getLcJobId(), row.getLcJobId());
+        }
+        assertTrue(audit.get(2).getDescription().endsWith("finalized: ACTIVATED"), audit.get(2).getDescription());
         assertEquals("value11", model.getActivatedModel().getProperties().get("key11"));
     }
 
@@ -167,10 +173,28 @@ class BusinessModelLifecycleTest {
                                                                         BusinessModelEventSource.AGENT);
         assertEquals(BusinessModelState.ACTIVATION_FAILED, awaitSettled());
         assertTrue(model.canDelete());
+        List<IBusinessModelAudit> audit = audit();
+        IBusinessModelAudit last = audit.get(audit.size() - 1);
+        assertEquals(BusinessModelEventSeverity.ERROR, last.getEventSeverity());
+        assertTrue(last.getDescription().endsWith("finalized: ACTIVATION_FAILED"), last.getDescription());
     }
 
     @Test
     @Order(5)
+    void systemDeActivationSettlesAutoDeActivated() throws Exception {
+        // what TransactionSynchronization asks after a failed activation: nothing to de-activate here
+        assertFalse(BeanCache.getModelManagerLocalBean().deActivate(1L, DN, BusinessModelEventType.ACTIVATION));
+        assertFalse(model.activate(properties(), true).hasErrors());
+        assertEquals(BusinessModelState.ACTIVATED, awaitSettled());
+        // what ProcMonAgentListener does when an agent undeployed the activated model
+        assertTrue(BeanCache.getModelManagerLocalBean().deActivate(model.getActivatedModel().getLcJobId(), DN,
+                                                                   BusinessModelEventType.SYSTEM));
+        assertEquals(BusinessModelState.AUTO_DE_ACTIVATED, awaitSettled());
+        assertEquals("PAUSED", agent.getModel("SOA", DN.getBusinessContextId()).state);
+    }
+
+    @Test
+    @Order(6)
     void deleteRemovesTheModel() throws Exception {
         assertFalse(model.delete().hasErrors());
         long end = System.currentTimeMillis() + 30000;
@@ -179,6 +203,14 @@ class BusinessModelLifecycleTest {
         }
         assertNull(model.getActivatedModel());
         assertEquals("DELETED", agent.getModel("SOA", DN.getBusinessContextId()).state);
+    }
+
+    private static List<IBusinessModelAudit> audit() throws Exception {
+        AuditFilter filter = new AuditFilter();
+        filter.setDn(DN);
+        List<IBusinessModelAudit> audit = model.getAudit(filter);
+        assertNotNull(audit);
+        return audit;
     }
 
     /** Waits for the state RejectionModelWork settles after the agents' uptake window. */

@@ -38,26 +38,24 @@ final class BeanSupport {
 
     /**
      * Writes an INFO audit row for the step when the model bound to the context reached the given
-     * state (the operation was accepted); returns whether it did.
+     * state (the operation was accepted).
      */
-    static boolean auditIfInState(BusinessModelContext ctx, BusinessContextDN dn, BusinessModelEventType eventType,
+    static void auditIfInState(BusinessModelContext ctx, BusinessContextDN dn, BusinessModelEventType eventType,
                                   BusinessModelState state, String description) {
         BizModel model = ContextHelper.getModel(ctx);
-        if (model == null || model.getState() != state) {
-            return false;
+        if (model != null && model.getState() == state) {
+            logAudit(ctx, dn, model.getLcJobId(), eventType, BusinessModelEventSource.RUNTIME,
+                     BusinessModelEventSeverity.INFO, description);
         }
-        logAudit(ctx, dn, model.getLcJobId(), eventType, BusinessModelEventSource.RUNTIME,
-                 BusinessModelEventSeverity.INFO, description);
-        return true;
     }
 
     /**
      * Writes one audit row in the current transaction.
      */
-    static long logAudit(BusinessModelContext ctx, BusinessContextDN dn, Long lcJobId, BusinessModelEventType eventType,
+    static void logAudit(BusinessModelContext ctx, BusinessContextDN dn, Long lcJobId, BusinessModelEventType eventType,
                          BusinessModelEventSource source, BusinessModelEventSeverity severity, String description) {
         BusinessModelAudit audit = audit(dn, lcJobId, eventType, source, severity, description);
-        return ContextHelper.getPersistenceManager(ctx).logAudit(audit);
+        ContextHelper.getPersistenceManager(ctx).logAudit(audit);
     }
 
     /**

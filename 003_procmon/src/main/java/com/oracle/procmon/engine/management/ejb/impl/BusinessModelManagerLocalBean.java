@@ -19,6 +19,7 @@ import com.oracle.procmon.logging.EngineLogger;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.PersistenceManager;
 import com.oracle.procmon.persistence.dao.IBusinessModelDao;
+import com.oracle.procmon.persistence.dao.impl.jpa.JpaBusinessModelDaoImpl;
 import com.oracle.procmon.persistence.db.ProcmonPersistenceManager;
 import com.oracle.procmon.persistence.dto.BizModel;
 
@@ -185,10 +186,13 @@ public class BusinessModelManagerLocalBean implements IBusinessModelManagerLocal
         ContextHelper.markMainlineActivation(deleteState, ctx);
         Boolean done = PersistenceManager.getMetadataManager().finalizeLCMOperation(bcDn, ctx, successfulOperation,
                                                                                      failedOperation);
-        IBusinessModel model = ContextHelper.getPersistenceManager(ctx).getBusinessModel(bcDn);
-        String state = model != null ? String.valueOf(model.getState()) : "DELETED";
-        boolean failed = model != null && (model.getState() == BusinessModelState.ACTIVATION_FAILED
-                                           || model.getState() == BusinessModelState.INCONSISTENT);
+        // the model as finalizeLCMOperation left it; a successful deletion removed it
+        JpaBusinessModelDaoImpl model = ContextHelper.getModelEO(ctx);
+        BusinessModelState finalState = model != null ? model.getState() : null;
+        boolean failed = finalState == BusinessModelState.ACTIVATION_FAILED
+            || finalState == BusinessModelState.INCONSISTENT;
+        String state = successfulOperation == BusinessModelEventType.DELETION && !failed ? "DELETED"
+            : String.valueOf(finalState);
         BeanSupport.logAudit(ctx, bcDn, auditEventId, successfulOperation, BusinessModelEventSource.RUNTIME,
                              failed ? BusinessModelEventSeverity.ERROR : BusinessModelEventSeverity.INFO,
                              successfulOperation + " of " + bcDn.getBusinessContextId() + " finalized: " + state);
@@ -211,7 +215,7 @@ public class BusinessModelManagerLocalBean implements IBusinessModelManagerLocal
     @Override
     public void createDatabaseView(String viewName, String query) throws Exception {
         ProcmonPersistenceManager manager = ContextHelper.getPersistenceManager(BeanSupport.createContext());
-        manager.createDatabaseViewIfNotExists(manager.lookupDataSource(), viewName, query);
+        manager.createDatabaseView(manager.lookupDataSource(), viewName, query);
     }
 
     @Override
