@@ -11,6 +11,7 @@ import com.oracle.procmon.engine.management.api.BIPInfo;
 import com.oracle.procmon.engine.management.api.BusinessModelState;
 import com.oracle.procmon.engine.management.facade.IProcMonLocator;
 import com.oracle.procmon.engine.management.facade.LocatorFactory;
+import com.oracle.procmon.engine.management.mbeans.IProcMonConfigMXBean;
 import com.oracle.procmon.engine.management.mbeans.client.MBeanClient;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.metadata.management.ConnectionDN;
@@ -125,11 +126,13 @@ class ClientProgramsTest {
     @Test
     @Order(3)
     void reportServerSignInNeedsUrlAndCredential() throws Exception {
+        IProcMonConfigMXBean settings = new MBeanClient(props).getProcMonConfig();
+        settings.setBiServerUrl("");
+        settings.setBiServerPassword("procmon.bip.key");
         assertNull(procmon.getBIPCredentials(new BIPInfo()), "no BI server URL configured");
-        new MBeanClient(props).getProcMonConfig().setBiServerUrl("localhost:" + config.getProperty("http.port"));
-        String key = new MBeanClient(props).getProcMonConfig().getBiServerPassword();
-        assertNull(procmon.getBIPCredentials(new BIPInfo()), "no credential under " + key);
-        CredentialStore.INSTANCE.setCredential("oracle.soa.insight", key, CredentialFactory.newPasswordCredential(
+        settings.setBiServerUrl("localhost:" + config.getProperty("http.port"));
+        assertNull(procmon.getBIPCredentials(new BIPInfo()), "no credential under the key");
+        CredentialStore.INSTANCE.setCredential("oracle.soa.insight", "procmon.bip.key", CredentialFactory.newPasswordCredential(
             config.getProperty("report.server.user"), config.getProperty("report.server.password").toCharArray()));
         BIPInfo info = procmon.getBIPCredentials(new BIPInfo());
         assertNotNull(info);

@@ -6,7 +6,7 @@ import java.util.zip.CRC32;
 /**
  * Names of the BAM projects, data objects, aliases and views of procmon.
  *
- * Per model objects are named from the business context id (upper-cased, anything but letters,
+ * Per model objects other than the project are named from the business context id (upper-cased, anything but letters,
  * digits and underscores replaced by "_"), display names from the context name, so renaming a
  * model changes only display names. Project names contain "INSIGHT_" and data object names of a
  * model do not (BAMConfigClient tells them apart by that text). Aliases are the table names of
@@ -43,8 +43,9 @@ public class BAMDataObjectNamingUtil {
 
     // ---------------------------------------------------------------- project of a model
 
+    /** The id as it is: T2PInfo reads it back from the name of the project's export archive. */
     public static String getBusinessProcessProjectName(String contextId) {
-        return PROJECT_PREFIX + key(contextId);
+        return PROJECT_PREFIX + contextId;
     }
 
     public static String getBusinessProcessProjectDisplayName(String contextName) {

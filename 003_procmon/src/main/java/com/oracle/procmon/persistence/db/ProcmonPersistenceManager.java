@@ -544,8 +544,8 @@ public class ProcmonPersistenceManager {
     }
     ExecutionContextHelper.setModelId(dn);
     String query = QueryHelper.getAuditQueryString(filter);
-    List<AuditDetailVO> auditDetails=getJPAEntityManager()
-                                       .createQuery(query)
+    List<AuditDetailVO> auditDetails=QueryHelper.bindAuditQueryParameters(getJPAEntityManager()
+                                       .createQuery(query), filter)
                                        .getResultList();
     // No rows gives null, not an empty list, so callers must check for null.
     if(auditDetails == null || auditDetails.size() == 0){

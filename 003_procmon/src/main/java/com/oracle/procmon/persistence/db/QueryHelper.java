@@ -6,8 +6,7 @@ import com.oracle.procmon.engine.management.filters.AuditFilter;
 import com.oracle.procmon.persistence.dao.impl.jpa.JpaBusinessModelPropertiesDaoImpl;
 import com.oracle.procmon.persistence.dao.impl.jpa.JpaRejectedModelDaoImpl;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import javax.persistence.Query;
 
 import org.eclipse.persistence.expressions.Expression;
 import org.eclipse.persistence.expressions.ExpressionBuilder;
@@ -27,26 +26,32 @@ public class QueryHelper {
 
     /**
      * The audit entries of the filter's model, oldest first, limited to the filter's creation dates
-     * when given (both bounds included). ProcmonPersistenceManager runs the string as it is, so the
-     * model id goes in as a quoted literal (quotes doubled) and the dates as JDBC timestamp escapes.
+     * when given (both bounds included). The values are the parameters that bindAuditQueryParameters
+     * sets.
      */
     public static String getAuditQueryString(AuditFilter filter) {
-        StringBuilder query = new StringBuilder(AUDIT_SELECT);
-        query.append(" WHERE a.modelId = '")
-             .append(filter.getDn().getBusinessContextId().replace("'", "''"))
-             .append("'");
+        StringBuilder query = new StringBuilder(AUDIT_SELECT).append(" WHERE a.modelId = :modelId");
         if (filter.getMinCreationDate() != null) {
-            query.append(" AND a.creationDate >= ").append(timestamp(filter.getMinCreationDate()));
+            query.append(" AND a.creationDate >= :minCreationDate");
         }
         if (filter.getMaxCreationDate() != null) {
-            query.append(" AND a.creationDate <= ").append(timestamp(filter.getMaxCreationDate()));
+            query.append(" AND a.creationDate <= :maxCreationDate");
         }
-        query.append(" ORDER BY a.creationDate, a.auditId");
-        return query.toString();
+        return query.append(" ORDER BY a.creationDate, a.auditId").toString();
     }
 
-    private static String timestamp(Date date) {
-        return "{ts '" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(date) + "'}";
+    /**
+     * Sets the parameters of the audit query made by getAuditQueryString for the same filter.
+     */
+    public static Query bindAuditQueryParameters(Query query, AuditFilter filter) {
+        query.setParameter("modelId", filter.getDn().getBusinessContextId());
+        if (filter.getMinCreationDate() != null) {
+            query.setParameter("minCreationDate", filter.getMinCreationDate());
+        }
+        if (filter.getMaxCreationDate() != null) {
+            query.setParameter("maxCreationDate", filter.getMaxCreationDate());
+        }
+        return query;
     }
 
     /**
