@@ -4,9 +4,6 @@ package HTTPClient;
 
 public class CookieModule {
 
-    private static CookiePolicyHandler policyHandler;
-
     public static void setCookiePolicyHandler(CookiePolicyHandler handler) {
-        policyHandler = handler;
     }
 }

@@ -13,8 +13,6 @@ import java.nio.charset.Charset;
 public class HTTPConnection {
 
     private final URL server;
-    private Object context;
-    private boolean chunking = true;
     private int timeout;
     private int connectionTimeout;
 
@@ -22,12 +20,12 @@ public class HTTPConnection {
         this.server = url;
     }
 
+    /** The context only groups connections in the library; GET requests here do not use it. */
     public void setContext(Object context) {
-        this.context = context;
     }
 
+    /** Only request bodies are chunked; GET requests have none. */
     public void setChunking(boolean chunking) {
-        this.chunking = chunking;
     }
 
     /** Read timeout in milliseconds (0 = none). */

@@ -121,6 +121,8 @@ public class Server {
         int port = Integer.parseInt(config.getProperty("listen.port", "7001"));
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         System.setProperty("java.rmi.server.hostname", host);
+        // the domain database's AUTO_SERVER port, which the client programs join, on the same address
+        System.setProperty("h2.bindAddress", host);
         String appName = config.getProperty("application.name", "insight");
         J2EEApplicationService.setCurrentApplicationName(appName);
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -199,7 +201,7 @@ public class Server {
                 + host + ":" + port + "/jndi/" + JMX_NAME);
 
         // 4. lifecycle listeners, then the web application
-        event = new ApplicationLifecycleEvent(new ApplicationContext(appName, loader));
+        event = new ApplicationLifecycleEvent(new ApplicationContext(loader));
         for (ApplicationLifecycleListener l : listeners) {
             l.preStart(event);
             log(l.getClass().getName() + ".preStart done");

@@ -4,5 +4,5 @@ package commonj.work;
 
 public interface WorkManager {
 
-    WorkItem schedule(Work work, WorkListener listener) throws WorkException;
+    void schedule(Work work, WorkListener listener) throws WorkException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the JRF oracle.jrf.ServerPlatformSupport: the platform procmon runs on (the application-server
+// Stand-in for oracle.jrf.ServerPlatformSupport: the platform procmon runs on (the application-server
 // stand-in, weblogic.Server) and its cluster (system property procmon.clusterName, else "cluster_unknown").
 package oracle.jrf;
 

@@ -1,4 +1,4 @@
-// Stand-in for the JRF oracle.jrf.ServerPlatformSupportFactory.
+// Stand-in for oracle.jrf.ServerPlatformSupportFactory.
 package oracle.jrf;
 
 public class ServerPlatformSupportFactory {

@@ -7,16 +7,10 @@ import java.io.InputStream;
 
 public class ApplicationContext {
 
-    private final String applicationName;
     private final ClassLoader loader;
 
-    public ApplicationContext(String applicationName, ClassLoader loader) {
-        this.applicationName = applicationName;
+    public ApplicationContext(ClassLoader loader) {
         this.loader = loader;
-    }
-
-    public String getApplicationName() {
-        return applicationName;
     }
 
     /** A resource of the application, by its path in the application (leading '/' optional); null if none. */

@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import commonj.work.Work;
 import commonj.work.WorkEvent;
 import commonj.work.WorkException;
-import commonj.work.WorkItem;
 import commonj.work.WorkListener;
 import commonj.work.WorkManager;
 
@@ -28,52 +27,16 @@ public class ThreadPoolWorkManager implements WorkManager {
         });
     }
 
-    private static final class Item implements WorkItem {
-        final Work work;
-        volatile int status = WorkEvent.WORK_ACCEPTED;
-
-        Item(Work work) {
-            this.work = work;
-        }
-
-        @Override
-        public Work getResult() {
-            return work;
-        }
-
-        @Override
-        public int getStatus() {
-            return status;
-        }
-    }
-
-    private static WorkEvent event(int type, Item item, WorkException e) {
-        item.status = type;
-        return new WorkEvent() {
-            @Override
-            public int getType() {
-                return type;
-            }
-
-            @Override
-            public WorkItem getWorkItem() {
-                return item;
-            }
-
-            @Override
-            public WorkException getException() {
-                return e;
-            }
-        };
+    private static WorkEvent event(WorkException e) {
+        return () -> e;
     }
 
     @Override
-    public WorkItem schedule(Work work, WorkListener listener) throws WorkException {
-        Item item = new Item(work);
+    public void schedule(Work work, WorkListener listener) throws WorkException {
         try {
             pool.execute(() -> {
                 if (listener != null) {
-                    listener.workStarted(event(WorkEvent.WORK_STARTED, item, null));
+                    listener.workStarted(event(null));
                 }
                 WorkException failure = null;
                 try {
@@ -84,20 +47,19 @@ public class ThreadPoolWorkManager implements WorkManager {
                     work.release();
                 }
                 if (listener != null) {
-                    listener.workCompleted(event(WorkEvent.WORK_COMPLETED, item, failure));
+                    listener.workCompleted(event(failure));
                 }
             });
         } catch (RejectedExecutionException e) {
             WorkException we = new WorkException("work rejected", e);
             if (listener != null) {
-                listener.workRejected(event(WorkEvent.WORK_REJECTED, item, we));
+                listener.workRejected(event(we));
             }
             throw we;
         }
         if (listener != null) {
-            listener.workAccepted(event(WorkEvent.WORK_ACCEPTED, item, null));
+            listener.workAccepted(event(null));
         }
-        return item;
     }
 
     /** Stops taking work and waits a little for running work (server shutdown). */

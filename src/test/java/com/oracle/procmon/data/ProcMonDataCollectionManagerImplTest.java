@@ -5,36 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import agentserver.AgentServer;
-
 import com.oracle.procmon.bam.util.BAMDataObjectNamingUtil;
 import com.oracle.procmon.data.collection.CollectorProperties;
 import com.oracle.procmon.data.collection.DefaultXPathExpressionEvaluator;
 import com.oracle.procmon.data.collection.LocatorAccessor;
 import com.oracle.procmon.data.filter.ProcmonLocatorFilter;
 import com.oracle.procmon.data.lc.ProcmonAgentLCEventType;
-import com.oracle.procmon.data.model.BusinessContextModel;
-import com.oracle.procmon.data.model.ProcMonBusinessContextMapping;
 import com.oracle.procmon.engine.management.api.BusinessModelState;
 import com.oracle.procmon.engine.management.facade.IBusinessModelLocator;
-import com.oracle.procmon.engine.management.facade.IProcMonLocator;
-import com.oracle.procmon.engine.management.facade.LocatorFactory;
-import com.oracle.procmon.metadata.BusinessContext;
-import com.oracle.procmon.metadata.analyzer.BusinessContextMappingAnalyzer;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
-import com.oracle.procmon.persistence.mbean.ProcMonConfigMBeanInfo;
-import com.oracle.procmon.utils.JaxbUtil;
-import com.oracle.procmon.utils.ProcMonTestClient;
+import com.oracle.procmon.persistence.db.TestDomain;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
-import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -44,20 +26,17 @@ import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.Set;
 
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
-
-import weblogic.Server;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Events of the integration runtime recorded through ProcMonDataCollectionManager for the example
@@ -71,68 +50,15 @@ class ProcMonDataCollectionManagerImplTest {
     static final String MODEL = "businessmodel1";
     static final String WIRE = "default/OneWayBpel!1.0:onewaybpel_client_ep";
 
-    static AgentServer agent;
-    static Server server;
+    @RegisterExtension
+    static TestDomain domain = TestDomain.server().withAgent();
     static IBusinessModelLocator model;
 
     @BeforeAll
     static void activateExampleModel() throws Exception {
-        Path domain = Files.createTempDirectory("procmon-collect");
-        Properties config = new Properties();
-        try (InputStream in = new FileInputStream("domain/config.properties")) {
-            config.load(in);
-        }
-        config.setProperty("listen.port", String.valueOf(freePort()));
-        config.setProperty("http.port", String.valueOf(freePort()));
-        if (config.getProperty("user.OracleSystemUser.password") == null) {
-            // the user the BAM work of activation runs as
-            config.setProperty("user.OracleSystemUser.password", "system-" + System.nanoTime());
-            config.setProperty("user.OracleSystemUser.roles", "Admin");
-        }
-        try (OutputStream out = new FileOutputStream(domain.resolve("config.properties").toFile())) {
-            config.store(out, null);
-        }
-        System.setProperty("domain.home", domain.toString());
-        String password = config.getProperty("admin.password");
-        agent = new AgentServer(new File("stubs/agent-data"), 0, "weblogic", password);
-        agent.start();
-        server = Server.start();
-        ProcMonConfigMBeanInfo.getInstance().setMaxServerWaitTime(4);
-        ProcMonConfigMBeanInfo.getInstance().setWaitInterval(1);
-
-        Hashtable props = new Hashtable();
-        props.put("HOST", config.getProperty("listen.address"));
-        props.put("IINSIGHT_PORT", Integer.valueOf(config.getProperty("listen.port")));
-        props.put("SECURITY_PRINCIPAL", "weblogic");
-        props.put("SECURITY_CREDENTIALS", password);
-        IProcMonLocator procmon = LocatorFactory.getProcMonLocator(props);
-        procmon.setConnection(ProcMonTestClient.createConnectionModel("soa1", "soa1", "localhost", agent.getPort(),
-                                                                      "weblogic", password, "SOA", false));
-        model = procmon.getModelLocator(new BusinessContextDN(MODEL, "1.0", ""));
-        try (InputStream in = new FileInputStream("examples/po_business_context.xml")) {
-            model.setBusinessContext(new BusinessContextModel((BusinessContext) JaxbUtil.unmarshal(BusinessContext.class, in)));
-        }
-        try (InputStream in = new FileInputStream("examples/po_business_context_mapping_with_mappings.xml")) {
-            ProcMonBusinessContextMapping mapping = BusinessContextMappingAnalyzer.getProcMonBusinessContextMapping(
-                BusinessContextMappingAnalyzer.getBusinesContextMappingObj(in));
-            model.setBusinessContextMapping(mapping);
-        }
+        model = domain.exampleDraft(new BusinessContextDN(MODEL, "1.0", ""), "soa1", domain.agent.getPort());
         assertTrue(!model.activate(new Hashtable<String, String>(), true).hasErrors());
-        long end = System.currentTimeMillis() + 30000;
-        while (model.getActivatedModel().getState() != BusinessModelState.ACTIVATED && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-        }
-        assertEquals(BusinessModelState.ACTIVATED, model.getActivatedModel().getState());
-    }
-
-    @AfterAll
-    static void stop() {
-        if (server != null) {
-            server.stop();
-        }
-        if (agent != null) {
-            agent.stop();
-        }
+        assertEquals(BusinessModelState.ACTIVATED, TestDomain.awaitState(model, BusinessModelState.ACTIVATED));
     }
 
     static String purchaseOrder(String number, String price) {
@@ -240,18 +166,6 @@ class ProcMonDataCollectionManagerImplTest {
                 return "composite default/OneWayBpel!1.0 undeployed";
             }
         }, ProcmonAgentLCEventType.UNDEPLOYMNENT);
-        long end = System.currentTimeMillis() + 30000;
-        BusinessModelState state = model.getActivatedModel().getState();
-        while (state != BusinessModelState.AUTO_DE_ACTIVATED && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-            state = model.getActivatedModel().getState();
-        }
-        assertEquals(BusinessModelState.AUTO_DE_ACTIVATED, state);
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
+        assertEquals(BusinessModelState.AUTO_DE_ACTIVATED, TestDomain.awaitState(model, BusinessModelState.AUTO_DE_ACTIVATED));
     }
 }

@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.procmon.permissions.internal.ProcMonInternalPermissionCheckHelper;
+import com.oracle.procmon.persistence.db.TestDomain;
 
-import java.io.FileWriter;
-import java.io.Writer;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.AccessControlException;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
@@ -18,27 +15,16 @@ import java.util.List;
 
 import oracle.security.jps.runtime.SubjectSecurity;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The permission rules as the policy of the domain settings grants them, checked as the program does. */
 class ProcMonPermissionCheckHelperTest {
 
-    @TempDir
-    static Path domain;
-
-    @BeforeAll
-    static void domain() throws Exception {
-        Path config = domain.resolve("config.properties");
-        Files.copy(Path.of("domain/config.properties"), config);
-        try (Writer w = new FileWriter(config.toFile(), true)) {
-            w.write("\nuser.architect.password=a\nuser.architect.roles=InsightIntegrationArchitect\n"
-                    + "user.m1owner.password=o\nuser.m1owner.roles=M1Owner\n"
-                    + "policy.insight.grant.M1Owner=BusinessModelResourceType:m1:read,update\n");
-        }
-        System.setProperty("domain.home", domain.toString());
-    }
+    @RegisterExtension
+    static TestDomain domain = TestDomain.files().set("user.architect.password", "a")
+            .set("user.architect.roles", "InsightIntegrationArchitect").set("user.m1owner.password", "o")
+            .set("user.m1owner.roles", "M1Owner").set("policy.insight.grant.M1Owner", "BusinessModelResourceType:m1:read,update");
 
     private static <T> T as(String user, PrivilegedExceptionAction<T> action) throws PrivilegedActionException {
         @SuppressWarnings("unchecked")

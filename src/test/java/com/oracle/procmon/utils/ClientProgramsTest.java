@@ -5,100 +5,59 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import agentserver.AgentServer;
-
 import com.oracle.procmon.engine.management.api.BIPInfo;
 import com.oracle.procmon.engine.management.api.BusinessModelState;
 import com.oracle.procmon.engine.management.facade.IProcMonLocator;
-import com.oracle.procmon.engine.management.facade.LocatorFactory;
 import com.oracle.procmon.engine.management.mbeans.IProcMonConfigMXBean;
 import com.oracle.procmon.engine.management.mbeans.client.MBeanClient;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.metadata.management.ConnectionDN;
-import com.oracle.procmon.persistence.mbean.ProcMonConfigMBeanInfo;
+import com.oracle.procmon.persistence.db.TestDomain;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Hashtable;
 import java.util.Properties;
 
 import oracle.security.jps.service.credstore.CredentialFactory;
 import oracle.security.jps.service.credstore.CredentialStore;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
-import org.junit.jupiter.api.io.TempDir;
-
-import weblogic.Server;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The client programs as a user runs them, against a server started here on free ports. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ClientProgramsTest {
 
-    @TempDir
-    static Path domain;
-    static Properties config = new Properties();
-    static Hashtable props = new Hashtable();
-    static Server server;
-    static AgentServer agent;
+    @RegisterExtension
+    static TestDomain domain = TestDomain.server().withAgent();
+    static Properties config;
     static IProcMonLocator procmon;
 
     @BeforeAll
-    static void start() throws Exception {
-        try (InputStream in = Files.newInputStream(Path.of("domain/config.properties"))) {
-            config.load(in);
-        }
-        config.setProperty("listen.port", String.valueOf(freePort()));
-        config.setProperty("http.port", String.valueOf(freePort()));
-        try (OutputStream out = Files.newOutputStream(domain.resolve("config.properties"))) {
-            config.store(out, null);
-        }
-        agent = new AgentServer(new File("stubs/agent-data"), 0, "weblogic", config.getProperty("admin.password"));
-        agent.start();
+    static void clientSettings() throws Exception {
+        config = domain.config;
         Properties client = new Properties();
         client.setProperty("wls.host", config.getProperty("listen.address"));
-        client.setProperty("soa_server_port", String.valueOf(agent.getPort()));
+        client.setProperty("soa_server_port", String.valueOf(domain.agent.getPort()));
         client.setProperty("bam_server_port", config.getProperty("listen.port"));
         client.setProperty("userName", config.getProperty("admin.user"));
         client.setProperty("passWord", config.getProperty("admin.password"));
         client.setProperty("db_mds_user", config.getProperty("jdbc.user"));
         client.setProperty("mds.password", config.getProperty("jdbc.password"));
-        client.setProperty("oracle_jdbc_url", "jdbc:h2:file:" + domain + "/procmon;AUTO_SERVER=TRUE");
-        try (OutputStream out = Files.newOutputStream(domain.resolve("client.properties"))) {
+        client.setProperty("oracle_jdbc_url", config.getProperty("jdbc.url"));
+        try (OutputStream out = Files.newOutputStream(domain.dir.resolve("client.properties"))) {
             client.store(out, null);
         }
-        System.setProperty("pyProps", domain.resolve("client.properties").toString());
-        System.setProperty("domain.home", domain.toString());
-        server = Server.start();
-        // short agent uptake window: the server waits this long for rejections
-        ProcMonConfigMBeanInfo.getInstance().setMaxServerWaitTime(4);
-        ProcMonConfigMBeanInfo.getInstance().setWaitInterval(1);
-        props.put("HOST", config.getProperty("listen.address"));
-        props.put("IINSIGHT_PORT", Integer.valueOf(config.getProperty("listen.port")));
-        props.put("SECURITY_PRINCIPAL", config.getProperty("admin.user"));
-        props.put("SECURITY_CREDENTIALS", config.getProperty("admin.password"));
-        procmon = LocatorFactory.getProcMonLocator(props);
-    }
-
-    @AfterAll
-    static void stop() {
-        if (server != null) {
-            server.stop();
-        }
-        if (agent != null) {
-            agent.stop();
-        }
+        System.setProperty("pyProps", domain.dir.resolve("client.properties").toString());
+        procmon = domain.locator();
     }
 
     /** Menus on a terminal: an unknown number asks again, a blank context id means businessmodel1. */
@@ -126,7 +85,7 @@ class ClientProgramsTest {
     @Test
     @Order(3)
     void reportServerSignInNeedsUrlAndCredential() throws Exception {
-        IProcMonConfigMXBean settings = new MBeanClient(props).getProcMonConfig();
+        IProcMonConfigMXBean settings = new MBeanClient(domain.props()).getProcMonConfig();
         settings.setBiServerUrl("");
         settings.setBiServerPassword("procmon.bip.key");
         assertNull(procmon.getBIPCredentials(new BIPInfo()), "no BI server URL configured");
@@ -151,13 +110,7 @@ class ClientProgramsTest {
     }
 
     private static BusinessModelState awaitState(BusinessModelState expected) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        BusinessModelState state = null;
-        while (state != expected && System.currentTimeMillis() < end) {
-            Thread.sleep(500);
-            state = procmon.getModelLocator(new BusinessContextDN("businessmodel1", "1.0", "")).getActivatedModel().getState();
-        }
-        return state;
+        return TestDomain.awaitState(procmon.getModelLocator(new BusinessContextDN("businessmodel1", "1.0", "")), expected);
     }
 
     /** stdin as a terminal gives it: one line per read, so each new Scanner of the client takes one line. */
@@ -198,11 +151,5 @@ class ClientProgramsTest {
             System.setOut(out);
         }
         return buf.toString(StandardCharsets.UTF_8);
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
     }
 }

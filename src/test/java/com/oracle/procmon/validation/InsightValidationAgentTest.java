@@ -3,16 +3,14 @@ package com.oracle.procmon.validation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import agentserver.AgentServer;
-
 import com.oracle.procmon.data.model.ConnectionModel;
 import com.oracle.procmon.data.model.MappingType;
 import com.oracle.procmon.data.model.ProcMonBusinessContextMapping;
 import com.oracle.procmon.data.model.ProcMonMilestone;
 import com.oracle.procmon.data.model.ProcMonProductType;
 import com.oracle.procmon.engine.management.facade.IProcMonLocator;
+import com.oracle.procmon.persistence.db.TestDomain;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
@@ -20,25 +18,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The mapping validation of a model asks the SOA agent (the replacement, in-process) about its composites. */
 class InsightValidationAgentTest {
 
-    private static AgentServer agent;
-
-    @BeforeAll
-    static void startAgent() throws Exception {
-        agent = new AgentServer(new File("stubs/agent-data"), 0, "weblogic", "secret");
-        agent.start();
-    }
-
-    @AfterAll
-    static void stopAgent() {
-        agent.stop();
-    }
+    @RegisterExtension
+    static TestDomain agents = TestDomain.agent("secret");
 
     @Test
     void mappingOnACompositeTheAgentLacksFailsValidation() {
@@ -53,7 +40,7 @@ class InsightValidationAgentTest {
         ConnectionModel con = new ConnectionModel("soa1");
         con.setName("soa agent");
         con.setHost("localhost");
-        con.setPort(agent.getPort());
+        con.setPort(agents.agent.getPort());
         con.setUsername("weblogic");
         con.setPassword("secret".toCharArray());
         con.setProductType("SOA");

@@ -11,20 +11,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CacheService
 {
-    private final String name;
     private final Member localMember;
     private final List<MemberListener> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean running;
 
-    CacheService(String name, Member localMember)
+    CacheService(Member localMember)
     {
-        this.name = name;
         this.localMember = localMember;
-    }
-
-    public String getServiceName()
-    {
-        return name;
     }
 
     public boolean isRunning()

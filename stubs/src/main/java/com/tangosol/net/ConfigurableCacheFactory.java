@@ -1,6 +1,6 @@
 /*
- * Stand-in for the configurable cache factory: every cache belongs to one cache service, whose name
- * is taken from the procmon.cache.service.name system property when the first cache is ensured.
+ * Stand-in for the configurable cache factory: every cache belongs to one cache service, made when
+ * the first cache is ensured.
  */
 package com.tangosol.net;
 
@@ -14,14 +14,13 @@ public class ConfigurableCacheFactory
 
     public NamedCache ensureCache(String name, ClassLoader loader)
     {
-        return caches.computeIfAbsent(name, n -> new NamedCache<Object, Object>(n, service()));
+        return caches.computeIfAbsent(name, n -> new NamedCache<Object, Object>(service()));
     }
 
     private synchronized CacheService service()
     {
         if (service == null) {
-            service = new CacheService(System.getProperty("procmon.cache.service.name", "DistributedCache"),
-                                       CacheFactory.getCluster().getLocalMember());
+            service = new CacheService(CacheFactory.getCluster().getLocalMember());
         }
         return service;
     }

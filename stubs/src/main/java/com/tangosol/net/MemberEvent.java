@@ -6,8 +6,6 @@ package com.tangosol.net;
 public class MemberEvent
 {
     public static final int MEMBER_JOINED = 1;
-    public static final int MEMBER_LEAVING = 2;
-    public static final int MEMBER_LEFT = 3;
 
     private final int id;
     private final Member member;

@@ -24,20 +24,13 @@ import java.util.concurrent.ConcurrentMap;
 
 public class NamedCache<K, V>
 {
-    private final String name;
     private final CacheService service;
     private final ConcurrentMap<K, byte[]> data = new ConcurrentHashMap<>();
     private final ConcurrentMap<K, Object> locks = new ConcurrentHashMap<>();
 
-    NamedCache(String name, CacheService service)
+    NamedCache(CacheService service)
     {
-        this.name = name;
         this.service = service;
-    }
-
-    public String getCacheName()
-    {
-        return name;
     }
 
     public CacheService getCacheService()
@@ -132,22 +125,15 @@ public class NamedCache<K, V>
     /** The entry a processor sees: a private copy of the value, stored back when it is set. */
     private class Entry implements InvocableMap.Entry<K, V>
     {
-        private final K key;
         private boolean present;
         private V value;
         private boolean changed;
 
         Entry(K key)
         {
-            this.key = key;
             byte[] stored = data.get(key);
             present = stored != null;
             value = thaw(stored);
-        }
-
-        public K getKey()
-        {
-            return key;
         }
 
         public boolean isPresent()

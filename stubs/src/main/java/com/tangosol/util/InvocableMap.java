@@ -8,8 +8,6 @@ public interface InvocableMap
 {
     interface Entry<K, V>
     {
-        K getKey();
-
         boolean isPresent();
 
         V getValue();

@@ -1,4 +1,4 @@
-// Stand-in for ADF oracle.adf.share.ADFContext: a per-thread context whose security context gives the current
+// Stand-in for oracle.adf.share.ADFContext: a per-thread context whose security context gives the current
 // user (the identity the server set for the request or call, see weblogic.security.internal.DomainSecurity).
 package oracle.adf.share;
 
@@ -25,10 +25,7 @@ public class ADFContext {
     }
 
     private final SecurityContext securityContext = new SecurityContext();
-    private final ADFContext previous;
-
-    private ADFContext(ADFContext previous) {
-        this.previous = previous;
+    private ADFContext() {
     }
 
     public static boolean hasCurrent() {
@@ -42,7 +39,7 @@ public class ADFContext {
     /** Makes a new context current and returns the one it replaced (null if none), to pass to resetADFContext. */
     public static ADFContext initADFContext(Object session, Object sessionCookie, Object request, Object response) {
         ADFContext old = CURRENT.get();
-        CURRENT.set(new ADFContext(old));
+        CURRENT.set(new ADFContext());
         return old;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for DMS oracle.dms.context.ExecutionContext: the per-thread diagnostic context (an execution id and
+// Stand-in for oracle.dms.context.ExecutionContext: the per-thread diagnostic context (an execution id and
 // local values); get() activates one for the thread when none is active, deactivateContext() ends it.
 package oracle.dms.context;
 

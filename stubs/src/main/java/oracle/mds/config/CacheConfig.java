@@ -3,13 +3,6 @@
 package oracle.mds.config;
 
 public class CacheConfig {
-    private final int maxSize;
-
     public CacheConfig(int maxSize) {
-        this.maxSize = maxSize;
-    }
-
-    public int getMaxSize() {
-        return maxSize;
     }
 }

@@ -21,13 +21,11 @@ public class MDSInstance {
     private final String name;
     private final MDSConfig config;
     private final PManager pManager;
-    private volatile int cacheSize;
 
     private MDSInstance(String name, MDSConfig config) {
         this.name = name;
         this.config = config;
         this.pManager = new PManager(config.getPConfig());
-        this.cacheSize = config.getCacheConfig() == null ? 0 : config.getCacheConfig().getMaxSize();
     }
 
     public static MDSInstance getOrCreateInstance(String name, MDSConfig config) throws MDSException {
@@ -38,7 +36,7 @@ public class MDSInstance {
             }
             PConfig p = config == null ? null : config.getPConfig();
             if (p == null || p.getDefaultStore() == null) {
-                throw new MDSException("MDS instance " + name + " has no metadata store configured");
+                throw new MDSException("Instance " + name + " has no metadata store configured");
             }
             MDSInstance instance = new MDSInstance(name, config);
             INSTANCES.put(name, instance);
@@ -56,7 +54,6 @@ public class MDSInstance {
 
     /** Kept for callers; this stand-in never caches documents. */
     public void resetCacheSize(int size) {
-        this.cacheSize = size;
     }
 
     public MDSConfig getMDSConfig() {

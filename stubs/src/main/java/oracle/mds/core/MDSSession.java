@@ -44,15 +44,6 @@ public class MDSSession {
         this.sandbox = vc == null ? null : vc.getSandboxName();
     }
 
-    public MDSInstance getMDSInstance() {
-        return instance;
-    }
-
-    /** The sandbox this session works in, or null for the mainline. */
-    public String getSandboxName() {
-        return sandbox;
-    }
-
     public MetadataObject getMetadataObject(String moName) throws MetadataNotFoundException, ReferenceException {
         checkName(moName);
         synchronized (pending) {

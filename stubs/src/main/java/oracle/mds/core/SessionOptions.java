@@ -1,5 +1,5 @@
-// Stand-in for the metadata repository's oracle.mds.core.SessionOptions: isolation, locale, version context (a
-// sandbox, or none for the mainline) and the user recorded as the creator of changes.
+// Stand-in for the metadata repository's oracle.mds.core.SessionOptions: the version context (a sandbox, or none
+// for the mainline) and the user recorded as the creator of changes.
 package oracle.mds.core;
 
 import java.util.Locale;
@@ -8,16 +8,12 @@ import oracle.mds.cust.CustomizationPolicy;
 import oracle.mds.versioning.VersionContext;
 
 public class SessionOptions {
-    private final IsolationLevel isolationLevel;
-    private final Locale locale;
     private final VersionContext versionContext;
     private final String user;
 
     public SessionOptions(IsolationLevel isolationLevel, Locale locale, Object customizationContext,
                           VersionContext versionContext, String versionCreatorName,
                           CustomizationPolicy customizationPolicy) {
-        this.isolationLevel = isolationLevel;
-        this.locale = locale;
         this.versionContext = versionContext;
         this.user = versionCreatorName;
     }
@@ -25,14 +21,6 @@ public class SessionOptions {
     public SessionOptions(IsolationLevel isolationLevel, Locale locale, Object customizationContext,
                           VersionContext versionContext, String user) {
         this(isolationLevel, locale, customizationContext, versionContext, user, null);
-    }
-
-    public IsolationLevel getIsolationLevel() {
-        return isolationLevel;
-    }
-
-    public Locale getLocale() {
-        return locale;
     }
 
     public VersionContext getVersionContext() {

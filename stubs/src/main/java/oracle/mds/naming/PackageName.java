@@ -15,10 +15,6 @@ public final class PackageName {
         return new PackageName(path);
     }
 
-    public String getAbsoluteName() {
-        return path;
-    }
-
     @Override
     public String toString() {
         return path;

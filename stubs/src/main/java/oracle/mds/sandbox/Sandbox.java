@@ -38,17 +38,13 @@ public class Sandbox {
     private static final String COMMENT = "creationComment";
     private static final String UNDO_PREFIX = "~undo:";
 
-    private final MDSInstance instance;
     private final MetadataStore store;
     private final String name;
-    private final Namespace namespace;
     private final Properties record;
 
-    private Sandbox(MDSInstance instance, MetadataStore store, String name, Namespace namespace, Properties record) {
-        this.instance = instance;
+    private Sandbox(MetadataStore store, String name, Properties record) {
         this.store = store;
         this.name = name;
-        this.namespace = namespace;
         this.record = record;
     }
 
@@ -75,7 +71,7 @@ public class Sandbox {
             throws SandboxNotFoundException, MDSIOException {
         MetadataStore store = instance.getStore(namespace.getPath());
         try (MetadataStore.Tx tx = store.begin(false)) {
-            return new Sandbox(instance, store, name, namespace, require(tx, name));
+            return new Sandbox(store, name, require(tx, name));
         }
     }
 
@@ -110,7 +106,7 @@ public class Sandbox {
             }
             tx.putRecord(RECORD_KIND, name, p);
             tx.commit();
-            return new Sandbox(instance, store, name, namespace, p);
+            return new Sandbox(store, name, p);
         }
     }
 
@@ -125,18 +121,13 @@ public class Sandbox {
         }
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Label getMainlineLabel() {
-        return new Label(record.getProperty(LABEL), record.getProperty(DESCRIPTION));
+        return new Label(record.getProperty(LABEL));
     }
 
     public SandboxMetadata getSandboxMetadata() {
         return new SandboxMetadata(record.getProperty(CREATED_BY), Long.parseLong(record.getProperty(CREATED_ON)),
-                record.getProperty(MODIFIED_BY), Long.valueOf(record.getProperty(MODIFIED_ON)),
-                record.getProperty(DESCRIPTION));
+                record.getProperty(MODIFIED_BY), Long.valueOf(record.getProperty(MODIFIED_ON)));
     }
 
     /**
@@ -287,13 +278,5 @@ public class Sandbox {
             tx.putRecord(RECORD_KIND, name, p);
             tx.commit();
         }
-    }
-
-    MDSInstance getInstance() {
-        return instance;
-    }
-
-    Namespace getNamespace() {
-        return namespace;
     }
 }

@@ -41,7 +41,7 @@ public final class SandboxHelper {
                 throw new SandboxNotFoundException("Sandbox " + usage.getSandboxName() + " not found");
             }
         }
-        return new VersionContext(usage.getSandboxName(), null);
+        return new VersionContext(usage.getSandboxName());
     }
 
     /** Sandboxes of the namespace that are not finalized, whose name matches the pattern ('%' wildcard). */

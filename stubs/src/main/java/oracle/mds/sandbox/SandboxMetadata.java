@@ -7,15 +7,12 @@ public final class SandboxMetadata {
     private final long createdOn;
     private final String lastModifiedBy;
     private final Long lastModifiedOn;
-    private final String description;
 
-    public SandboxMetadata(String createdBy, long createdOn, String lastModifiedBy, Long lastModifiedOn,
-                           String description) {
+    public SandboxMetadata(String createdBy, long createdOn, String lastModifiedBy, Long lastModifiedOn) {
         this.createdBy = createdBy;
         this.createdOn = createdOn;
         this.lastModifiedBy = lastModifiedBy;
         this.lastModifiedOn = lastModifiedOn;
-        this.description = description;
     }
 
     public String getCreatedBy() {
@@ -32,9 +29,5 @@ public final class SandboxMetadata {
 
     public Long getLastModifiedOn() {
         return lastModifiedOn;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -3,19 +3,13 @@ package oracle.mds.versioning;
 
 public final class Label {
     private final String name;
-    private final String description;
 
-    public Label(String name, String description) {
+    public Label(String name) {
         this.name = name;
-        this.description = description;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     @Override

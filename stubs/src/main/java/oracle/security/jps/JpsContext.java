@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.JpsContext: the security services of the domain (policy store checking
+// Stand-in for oracle.security.jps.JpsContext: the security services of the domain (policy store checking
 // the grants of domain/config.properties, credential store kept in a file of the domain folder).
 package oracle.security.jps;
 

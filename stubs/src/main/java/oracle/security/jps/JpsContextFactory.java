@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.JpsContextFactory: gives the security context of the domain.
+// Stand-in for oracle.security.jps.JpsContextFactory: gives the security context of the domain.
 package oracle.security.jps;
 
 import oracle.security.jps.internal.api.runtime.ServerContextFactory;

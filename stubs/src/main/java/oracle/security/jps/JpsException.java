@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.JpsException: the checked failure of the security services.
+// Stand-in for oracle.security.jps.JpsException: the checked failure of the security services.
 package oracle.security.jps;
 
 public class JpsException extends Exception {

@@ -183,7 +183,7 @@ public class ProcMonDataCollectionManagerImpl extends ProcMonDataCollectionManag
                 try {
                     mds.cleanUp();
                 } catch (Exception e) {
-                    mLogger.log(Level.FINE, "MDS clean up failed", e);
+                    mLogger.log(Level.FINE, "Metadata repository clean up failed", e);
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.oracle.procmon.persistence.mbean.ProcMonConfigMBeanInfo;
 
 /**
  * The engine settings, read from the ProcMonConfigMBeanInfo singleton that ProcMonConfigManager
- * fills from the configuration document in MDS (and keeps current when the config MBean changes a
+ * fills from the configuration document in the metadata repository (and keeps current when the config MBean changes a
  * value). When the stored configuration cannot be read, the built-in defaults of
  * ProcMonConfigMBeanInfo are used.
  */
@@ -44,7 +44,7 @@ public class ConfigHelper {
     }
 
     /**
-     * The credential-store key of the BI Publisher user, not the password itself.
+     * The credential-store key of the report server user, not the password itself.
      */
     public static String getBiServerPassword() {
         return getConfig().getBiServerPassword();

@@ -66,7 +66,7 @@ public class ContextHelper {
     }
 
     /**
-     * Where a failure of the call came from (agent, BAM, MDS); null when nobody bound one. A null
+     * Where a failure of the call came from (agent, BAM, metadata repository); null when nobody bound one. A null
      * context is allowed (agent calls made without one).
      */
     public static BusinessModelEventSource getEventSource(BusinessModelContext ctx) {

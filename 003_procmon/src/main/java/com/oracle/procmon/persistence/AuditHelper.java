@@ -11,7 +11,7 @@ import com.oracle.procmon.metadata.management.BusinessContextDN;
 import java.util.Date;
 
 /**
- * Builds the audit records of events the agents report through MDS.
+ * Builds the audit records of events the agents report through the metadata repository.
  */
 public class AuditHelper {
 

@@ -9,9 +9,9 @@ import com.oracle.procmon.persistence.mds.MDSManager;
 import com.oracle.procmon.utils.ProcMonMDSUtils;
 
 /**
- * Publishes the runtime's business model events as event documents in MDS (/insight/event/), so
+ * Publishes the runtime's business model events as event documents in the metadata repository (/insight/event/), so
  * that the event listener of every server sharing the repository brings its caches in step.
- * When cleanUp is set, the given MDS manager is released after the event is written.
+ * When cleanUp is set, the given MDSManager is released after the event is written.
  */
 public class EventHelper {
 

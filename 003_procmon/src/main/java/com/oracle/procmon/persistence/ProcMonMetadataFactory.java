@@ -5,7 +5,7 @@ import com.oracle.procmon.persistence.mds.ProcMonMetadataManager;
 
 /**
  * Creates the metadata managers PersistenceManager hands out: a new manager for every call, with
- * its own MDS instance that the manager's cleanUp releases.
+ * its own MDSInstance that the manager's cleanUp releases.
  */
 public class ProcMonMetadataFactory {
 

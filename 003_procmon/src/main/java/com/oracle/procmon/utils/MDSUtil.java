@@ -20,7 +20,7 @@ import oracle.mds.notifications.MOChangeListener;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 
 /**
- * Creates the procmon MDS instances, registers the MDS change listeners and makes sandbox labels.
+ * Creates the procmon MDSInstances, registers the change listeners of the metadata repository and makes sandbox labels.
  * <p>
  * Every instance is configured on the repository of the domain: the DB store in the domain's
  * database (settings jdbc.url, jdbc.user and jdbc.password of weblogic.Server.config()),
@@ -40,11 +40,8 @@ public class MDSUtil {
      */
     private static final Map<String, MOChangeListener> LISTENERS = new HashMap<String, MOChangeListener>();
 
-    /** The procmon directory of the server; the repository itself is in the domain's database. */
-    private final File procmonDir;
-
+    /** The repository is in the domain's database, not in the given procmon directory. */
     public MDSUtil(File procmonDir) {
-        this.procmonDir = procmonDir;
     }
 
     /**
@@ -73,7 +70,7 @@ public class MDSUtil {
     }
 
     /**
-     * No MDS instance is bound to an ADF context in this server, so callers use the named
+     * No MDSInstance is bound to an ADFContext in this server, so callers use the named
      * instance.
      */
     public static MDSInstance getMDSInstanceFromADFContext() {

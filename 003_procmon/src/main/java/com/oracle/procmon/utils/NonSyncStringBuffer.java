@@ -25,10 +25,6 @@ public class NonSyncStringBuffer {
         return this;
     }
 
-    public int length() {
-        return builder.length();
-    }
-
     /**
      * Empties the buffer so it can be reused.
      */

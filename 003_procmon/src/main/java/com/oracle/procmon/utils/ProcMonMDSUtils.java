@@ -15,7 +15,7 @@ import oracle.mds.core.MDSSession;
 import org.w3c.dom.Document;
 
 /**
- * Names of the procmon metadata objects in MDS and of their files in export archives, and the
+ * Names of the procmon metadata objects in the metadata repository and of their files in export archives, and the
  * writer of event documents.
  * <p>
  * Model documents live at /insight/metadata/core/&lt;model id&gt;/&lt;revision&gt;/&lt;file&gt;,

@@ -4,11 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import agentserver.AgentServer;
-
 import com.oracle.procmon.artifact.model.WSDLDefinition;
 import com.oracle.procmon.connections.AgentConnection;
 import com.oracle.procmon.data.model.ProcMonProductType;
+import com.oracle.procmon.persistence.db.TestDomain;
 import com.oracle.procmon.rest.model.CompositeInfo;
 import com.oracle.procmon.rest.model.HealthCheck;
 
@@ -23,31 +22,30 @@ import javax.ws.rs.core.GenericType;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The artifact browsers against the agent replacement, started in-process on a free port. */
 class ArtifactBrowserAgentTest {
 
-    private static AgentServer agent;
+    @RegisterExtension
+    static TestDomain agents = TestDomain.agent("secret");
 
     @BeforeAll
-    static void startAgent() throws Exception {
-        agent = new AgentServer(new File("stubs/agent-data"), 0, "weblogic", "secret");
-        agent.start();
-        System.setProperty("procmon.osb.local.port", String.valueOf(agent.getPort()));
+    static void localOsbAgent() {
+        System.setProperty("procmon.osb.local.port", String.valueOf(agents.agent.getPort()));
         System.setProperty("procmon.osb.local.password", "secret");
     }
 
     @AfterAll
-    static void stopAgent() {
+    static void clearLocalOsbAgent() {
         System.clearProperty("procmon.osb.local.port");
         System.clearProperty("procmon.osb.local.password");
-        agent.stop();
     }
 
     private static AgentConnection soaConnection(String password) {
         AgentConnection conn = new AgentConnection();
         conn.setHostName("localhost");
-        conn.setPort(String.valueOf(agent.getPort()));
+        conn.setPort(String.valueOf(agents.agent.getPort()));
         conn.setType(ProcMonProductType.SOA);
         conn.setUserName("weblogic");
         conn.setPassword(password.toCharArray());

@@ -5,14 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.procmon.persistence.dao.impl.jpa.JpaProcMonSequenceDaoImpl;
 
-import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Two allocators on the same PMON_SEQUENCE row (as two servers of one domain) hand out ids without
@@ -20,18 +17,8 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class KeyRangeAllocatorImplTest {
 
-    @TempDir
-    static Path dir;
-
-    @BeforeAll
-    static void database() throws Exception {
-        TestDomain.use(dir);
-    }
-
-    @AfterAll
-    static void close() {
-        TestDomain.close();
-    }
+    @RegisterExtension
+    static TestDomain domain = TestDomain.database();
 
     private static KeyRangeAllocatorImpl allocator() {
         KeyRangeAllocatorImpl allocator = new KeyRangeAllocatorImpl();

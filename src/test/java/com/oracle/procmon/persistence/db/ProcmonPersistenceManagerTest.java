@@ -19,15 +19,12 @@ import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.dao.impl.jpa.JpaAuditDaoImpl;
 import com.oracle.procmon.persistence.dto.BizModel;
 
-import java.nio.file.Path;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * The lifecycle tables through ProcmonPersistenceManager on a temporary H2 database, each step in a
@@ -37,18 +34,8 @@ class ProcmonPersistenceManagerTest {
 
     private static final long DAY = 24L * 3600 * 1000;
 
-    @TempDir
-    static Path dir;
-
-    @BeforeAll
-    static void database() throws Exception {
-        TestDomain.use(dir);
-    }
-
-    @AfterAll
-    static void close() {
-        TestDomain.close();
-    }
+    @RegisterExtension
+    static TestDomain domain = TestDomain.database();
 
     private static <T> T tx(Callable<T> call) throws Exception {
         return TransactionManager.runInTransaction(call);

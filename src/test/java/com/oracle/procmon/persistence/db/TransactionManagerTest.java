@@ -13,7 +13,6 @@ import com.oracle.procmon.engine.management.api.BusinessModelState;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.dto.BizModel;
 
-import java.nio.file.Path;
 import java.util.Date;
 
 import javax.naming.Context;
@@ -22,7 +21,7 @@ import javax.naming.InitialContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 import weblogic.transaction.ContainerTransaction;
 import weblogic.transaction.SynchronizationRegistry;
@@ -33,14 +32,13 @@ import weblogic.transaction.SynchronizationRegistry;
  */
 class TransactionManagerTest {
 
-    @TempDir
-    static Path dir;
+    @RegisterExtension
+    static TestDomain domain = TestDomain.database();
 
     private static String factory;
 
     @BeforeAll
     static void server() throws Exception {
-        TestDomain.use(dir);
         factory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         new InitialContext().rebind(TransactionManager.REGISTRY_JNDI_NAME, new SynchronizationRegistry());
@@ -48,7 +46,6 @@ class TransactionManagerTest {
 
     @AfterAll
     static void close() {
-        TestDomain.close();
         if (factory == null) {
             System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
         } else {

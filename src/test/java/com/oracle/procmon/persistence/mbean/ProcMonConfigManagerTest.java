@@ -2,13 +2,10 @@ package com.oracle.procmon.persistence.mbean;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import com.oracle.procmon.persistence.db.TestDomain;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Engine configuration kept in the metadata repository of a temporary domain database: a changed
@@ -17,14 +14,8 @@ import org.junit.jupiter.api.io.TempDir;
  */
 public class ProcMonConfigManagerTest {
 
-    @TempDir
-    static Path domain;
-
-    @BeforeAll
-    static void domain() throws Exception {
-        Files.copy(Paths.get("domain", "config.properties"), domain.resolve("config.properties"));
-        System.setProperty("domain.home", domain.toAbsolutePath().toString());
-    }
+    @RegisterExtension
+    static TestDomain domain = TestDomain.files();
 
     @Test
     public void changedValueIsKeptInTheRepository() throws Exception {

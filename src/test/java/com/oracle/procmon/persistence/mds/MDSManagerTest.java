@@ -9,6 +9,7 @@ import com.oracle.procmon.metadata.Connections;
 import com.oracle.procmon.metadata.EventInfo;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.metadata.management.ConnectionDN;
+import com.oracle.procmon.persistence.db.TestDomain;
 import com.oracle.procmon.utils.JaxbUtil;
 import com.oracle.procmon.utils.MDSUtil;
 import com.oracle.procmon.utils.ProcMonMDSUtils;
@@ -16,9 +17,6 @@ import com.oracle.procmon.utils.XMLUtil;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -27,9 +25,8 @@ import oracle.mds.core.MDSInstance;
 import oracle.mds.notifications.MOChangeEvent;
 import oracle.mds.notifications.MOChangeListener;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.w3c.dom.Document;
 
 /**
@@ -39,14 +36,8 @@ import org.w3c.dom.Document;
  */
 public class MDSManagerTest {
 
-    @TempDir
-    static Path domain;
-
-    @BeforeAll
-    static void domain() throws Exception {
-        Files.copy(Paths.get("domain", "config.properties"), domain.resolve("config.properties"));
-        System.setProperty("domain.home", domain.toAbsolutePath().toString());
-    }
+    @RegisterExtension
+    static TestDomain domain = TestDomain.files();
 
     private static Document connections(String host) throws Exception {
         Connections cons = new Connections();

@@ -15,13 +15,10 @@ import com.oracle.procmon.persistence.db.TestDomain;
 import com.oracle.procmon.persistence.db.TransactionManager;
 import com.oracle.procmon.persistence.dto.BizModel;
 
-import java.nio.file.Path;
 import java.util.Date;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * Properties of an activated model (PMON_BIZ_PROP) added and deleted through the activated manager
@@ -29,18 +26,8 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class ProcMonActivatedMetadataManagerTest {
 
-    @TempDir
-    static Path dir;
-
-    @BeforeAll
-    static void database() throws Exception {
-        TestDomain.use(dir);
-    }
-
-    @AfterAll
-    static void close() {
-        TestDomain.close();
-    }
+    @RegisterExtension
+    static TestDomain domain = TestDomain.database();
 
     @Test
     void propertyAddedAndDeleted() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the ODL logging level oracle.core.ojdl.logging.ODLLevel: a java.util.logging level above SEVERE.
+// Stand-in for the logging level oracle.core.ojdl.logging.ODLLevel: a java.util.logging level above SEVERE.
 package oracle.core.ojdl.logging;
 
 import java.util.logging.Level;

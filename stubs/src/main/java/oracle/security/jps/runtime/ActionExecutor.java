@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.runtime.ActionExecutor: runs an action as the user it was made for.
+// Stand-in for oracle.security.jps.runtime.ActionExecutor: runs an action as the user it was made for.
 package oracle.security.jps.runtime;
 
 import java.security.PrivilegedActionException;

@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.runtime.SubjectSecurity: gives executors that run actions as a user.
+// Stand-in for oracle.security.jps.runtime.SubjectSecurity: gives executors that run actions as a user.
 package oracle.security.jps.runtime;
 
 import weblogic.security.internal.DomainSecurity;

@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.util.JpsAuth: checks a permission of the current caller against the
+// Stand-in for oracle.security.jps.util.JpsAuth: checks a permission of the current caller against the
 // grants of the domain's policy; throws AccessControlException when not granted.
 package oracle.security.jps.util;
 

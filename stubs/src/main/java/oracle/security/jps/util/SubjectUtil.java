@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.util.SubjectUtil: the Subject of the current caller.
+// Stand-in for oracle.security.jps.util.SubjectUtil: the Subject of the current caller.
 package oracle.security.jps.util;
 
 import javax.security.auth.Subject;

@@ -1,6 +1,6 @@
 // Stand-in for the application server's runtime service MBean and the configuration MBeans it leads to, with
 // the attributes the application reads: this server is in no cluster, its staging directory is <domain>/stage,
-// the domain is named after its folder, and an application deployment's source path is the working directory.
+// the domain is named after its folder, and an application deployment's source is a folder of the domain.
 package weblogic.management.mbeanservers.runtime;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class RuntimeServiceMBean implements DynamicMBean {
                 ObjectName app = new ObjectName("com.bea:Type=AppDeployment,Name=" + ObjectName.quote((String) args[0]));
                 if (!mbs.isRegistered(app)) {
                     RuntimeServiceMBean deployment = new RuntimeServiceMBean(null);
-                    deployment.attributes.put("AbsoluteSourcePath", new File(System.getProperty("user.dir"), (String) args[0]).getAbsolutePath());
+                    deployment.attributes.put("AbsoluteSourcePath", new File(domainDir, (String) args[0]).getAbsolutePath());
                     mbs.registerMBean(deployment, app);
                 }
                 return app;

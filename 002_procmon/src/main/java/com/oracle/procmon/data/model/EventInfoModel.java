@@ -44,16 +44,8 @@ public class EventInfoModel implements Serializable {
         this.eventType = eventType;
     }
 
-    public String getEventSubType() {
-        return eventSubType;
-    }
-
     public void setEventSubType(String eventSubType) {
         this.eventSubType = eventSubType;
-    }
-
-    public String getEventSource() {
-        return eventSource;
     }
 
     public void setEventSource(String eventSource) {
@@ -76,24 +68,12 @@ public class EventInfoModel implements Serializable {
         this.agentId = agentId;
     }
 
-    public String getLcJobId() {
-        return lcJobId;
-    }
-
     public void setLcJobId(String lcJobId) {
         this.lcJobId = lcJobId;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public String getDetail() {
-        return detail;
     }
 
     public void setDetail(String detail) {

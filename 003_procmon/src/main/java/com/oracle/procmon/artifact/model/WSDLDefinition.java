@@ -24,10 +24,6 @@ public class WSDLDefinition {
         this.url = url;
     }
 
-    public Definition getDefinition() {
-        return definition;
-    }
-
     public void setDefinition(Definition definition) {
         this.definition = definition;
     }

@@ -1,7 +1,7 @@
 package com.oracle.procmon.logging.exception;
 
 /**
- * Failure of the server platform (configuration, MDS instance); plain message or cause, no code.
+ * Failure of the server platform (configuration, MDSInstance); plain message or cause, no code.
  */
 public class ServerException extends Exception {
     private static final long serialVersionUID = 1L;

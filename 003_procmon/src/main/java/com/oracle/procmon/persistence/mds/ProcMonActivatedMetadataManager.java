@@ -60,7 +60,7 @@ import org.xml.sax.InputSource;
 
 /**
  * Persistence implementation of IProcMonActivatedMetadataManager: the activated (mainline) side of a
- * model. Reads go through the mainline cache (get*) or straight to the mainline MDS documents
+ * model. Reads go through the mainline cache (get*) or straight to the mainline metadata documents
  * (load*, list*); the lifecycle state and the model properties live in PMON_BIZ_MODEL and
  * PMON_BIZ_PROP. De-activation and deletion run in two steps like activation in
  * ProcMonMetadataManager: deActivate/delete check the state, mark the model as initiated and queue a
@@ -68,7 +68,7 @@ import org.xml.sax.InputSource;
  * the local bean, which comes back to executeAsynDeActivation/executeAsyncDeletion to tell the agents
  * and queue the RejectionModelWork that finalizes the state.
  * <p>
- * Each manager creates its own MDS instance when it first needs one; the public MDS methods
+ * Each manager creates its own MDSInstance when it first needs one; the public repository methods
  * release it when they end (and cleanUp releases it for the callers of the two-argument
  * setBusinessModelDashboardsInfo).
  */
@@ -82,7 +82,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
     }
 
     /**
-     * The MDS manager of this manager, created on first use (calls served from the cache or the
+     * The MDSManager of this manager, created on first use (calls served from the cache or the
      * database need none).
      */
     private MDSManager mds() throws PersistenceException {
@@ -90,10 +90,6 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
             mdsManager = new MDSManager();
         }
         return mdsManager;
-    }
-
-    public void setMDSManager(MDSManager mdsManager) {
-        this.mdsManager = mdsManager;
     }
 
     /**
@@ -140,7 +136,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
     }
 
     /**
-     * The activated context, read from the mainline MDS document; null when there is none.
+     * The activated context, read from the mainline metadata document; null when there is none.
      */
     @Override
     public BusinessContextModel loadBusinessContext(BusinessContextDN dn) throws PersistenceException {
@@ -235,7 +231,7 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
     }
 
     /**
-     * The activated contexts, read from the mainline MDS documents.
+     * The activated contexts, read from the mainline metadata documents.
      */
     @SuppressWarnings("unchecked")
     @Override
@@ -524,9 +520,9 @@ public class ProcMonActivatedMetadataManager implements IProcMonActivatedMetadat
     }
 
     /**
-     * Stores the dashboards info of an activated model in the mainline MDS document, puts it in the
+     * Stores the dashboards info of an activated model in the mainline metadata document, puts it in the
      * mainline cache and fires DASHBOARD_CREATE for the other nodes. cleanMDS false keeps this
-     * manager's MDS instance for further calls (the caller ends with cleanUp).
+     * manager's MDSInstance for further calls (the caller ends with cleanUp).
      */
     public boolean setBusinessModelDashboardsInfo(BusinessModelDashboardsInfoModel dashboardsInfo, boolean cleanMDS)
         throws PersistenceException {

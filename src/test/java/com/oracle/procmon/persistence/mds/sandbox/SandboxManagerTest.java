@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.procmon.engine.BusinessModelContext;
 import com.oracle.procmon.logging.exception.PersistenceException;
+import com.oracle.procmon.persistence.db.TestDomain;
 import com.oracle.procmon.persistence.mds.MDSManager;
 import com.oracle.procmon.persistence.mds.MDSSessionBuilder;
 import com.oracle.procmon.utils.MDSUtil;
@@ -16,17 +17,13 @@ import com.oracle.procmon.utils.XMLUtil;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataNotFoundException;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.w3c.dom.Document;
 
 /**
@@ -35,14 +32,8 @@ import org.w3c.dom.Document;
  */
 public class SandboxManagerTest {
 
-    @TempDir
-    static Path domain;
-
-    @BeforeAll
-    static void domain() throws Exception {
-        Files.copy(Paths.get("domain", "config.properties"), domain.resolve("config.properties"));
-        System.setProperty("domain.home", domain.toAbsolutePath().toString());
-    }
+    @RegisterExtension
+    static TestDomain domain = TestDomain.files();
 
     private static Document doc(String text) throws Exception {
         return XMLUtil.parse(new ByteArrayInputStream(("<notes xmlns=\"http://xmlns.oracle.com/procmon\"><note>" + text

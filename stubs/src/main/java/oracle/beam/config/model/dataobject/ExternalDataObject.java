@@ -21,24 +21,12 @@ public class ExternalDataObject extends PhysicalDataObject {
         return new ExternalDataObject(name, sourceName);
     }
 
-    public String getSourceName() {
-        return sourceName;
-    }
-
     public void setSourceName(String sourceName) {
         this.sourceName = sourceName;
     }
 
-    public String getJndiName() {
-        return jndiName;
-    }
-
     public void setJndiName(String jndiName) {
         this.jndiName = jndiName;
-    }
-
-    public boolean isFactDO() {
-        return factDO;
     }
 
     public void setFactDO(boolean factDO) {
@@ -52,10 +40,6 @@ public class ExternalDataObject extends PhysicalDataObject {
 
     public void setPhysicalName(String physicalName) {
         this.physicalName = physicalName;
-    }
-
-    public String getDimDOName() {
-        return dimDOName;
     }
 
     public void setDimDOName(String dimDOName) {

@@ -55,10 +55,6 @@ public class LogicalDataObject extends BeamDataObject {
                     || (columnName.equals(rightColumnName) && dataObjectName.equals(rightDataObjectName));
         }
 
-        public LogicalDataObjectJoinType getJoinType() {
-            return joinType;
-        }
-
         public void setJoinType(LogicalDataObjectJoinType joinType) {
             this.joinType = joinType;
         }
@@ -76,10 +72,6 @@ public class LogicalDataObject extends BeamDataObject {
 
         public BeamObjectList<LogicalColumn> getColumns() {
             return columns;
-        }
-
-        public String getDescription() {
-            return description;
         }
 
         public void setDescription(String description) {
@@ -145,10 +137,6 @@ public class LogicalDataObject extends BeamDataObject {
         }
         hierarchies.add(hierarchy);
         return hierarchy;
-    }
-
-    public BeamObjectList<CalculatedField> getCalculatedFields() {
-        return calculatedFields;
     }
 
     public void addCalculatedField(CalculatedField field) {

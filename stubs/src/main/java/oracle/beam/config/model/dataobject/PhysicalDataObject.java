@@ -63,10 +63,6 @@ public abstract class PhysicalDataObject extends BeamDataObject {
             return dataType;
         }
 
-        public ColumnType getColumnType() {
-            return columnType;
-        }
-
         public boolean isNullable() {
             return nullable;
         }
@@ -89,10 +85,6 @@ public abstract class PhysicalDataObject extends BeamDataObject {
 
         public void setLength(int length) {
             this.length = length;
-        }
-
-        public boolean isEditable() {
-            return editable;
         }
 
         public void setEditable(boolean editable) {
@@ -149,24 +141,12 @@ public abstract class PhysicalDataObject extends BeamDataObject {
         calculatedFields.add(field);
     }
 
-    public CQType getCqType() {
-        return cqType;
-    }
-
     public void setCqType(CQType cqType) {
         this.cqType = cqType;
     }
 
-    public boolean isCqArchived() {
-        return cqArchived;
-    }
-
     public void setCqArchived(boolean cqArchived) {
         this.cqArchived = cqArchived;
-    }
-
-    public boolean isHidden() {
-        return hidden;
     }
 
     public void setHidden(boolean hidden) {

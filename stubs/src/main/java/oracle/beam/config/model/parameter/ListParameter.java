@@ -29,10 +29,6 @@ public class ListParameter extends Parameter {
         this.sourceColumnName = sourceColumnName;
     }
 
-    public boolean isEnableStaticOptions() {
-        return enableStaticOptions;
-    }
-
     public void setEnableStaticOptions(boolean enableStaticOptions) {
         this.enableStaticOptions = enableStaticOptions;
     }

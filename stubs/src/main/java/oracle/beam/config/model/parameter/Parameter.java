@@ -27,10 +27,6 @@ public abstract class Parameter extends BeamObject {
         return projectName;
     }
 
-    public boolean isInternal() {
-        return internal;
-    }
-
     public void setInternal(boolean internal) {
         this.internal = internal;
     }

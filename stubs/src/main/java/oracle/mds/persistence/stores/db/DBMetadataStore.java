@@ -57,10 +57,6 @@ public class DBMetadataStore extends MetadataStore {
         this.partition = partitionName;
     }
 
-    public String getPartitionName() {
-        return partition;
-    }
-
     @Override
     public String getStoreKey() {
         return "db:" + jdbcUrl + "#" + partition;

@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.service.credstore.CredStoreException.
+// Stand-in for oracle.security.jps.service.credstore.CredStoreException.
 package oracle.security.jps.service.credstore;
 
 import oracle.security.jps.JpsException;

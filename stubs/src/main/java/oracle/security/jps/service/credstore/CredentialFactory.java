@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.service.credstore.CredentialFactory: builds credentials.
+// Stand-in for oracle.security.jps.service.credstore.CredentialFactory: builds credentials.
 package oracle.security.jps.service.credstore;
 
 public class CredentialFactory {

@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.service.credstore.CredentialStore: password credentials in maps, kept in
+// Stand-in for oracle.security.jps.service.credstore.CredentialStore: password credentials in maps, kept in
 // the file runtime/credential-store.properties of the domain folder (read on every call, written on every change), so a
 // password saved by the server is there after a restart and for other processes of the domain.
 package oracle.security.jps.service.credstore;

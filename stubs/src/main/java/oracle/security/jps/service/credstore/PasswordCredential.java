@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.service.credstore.PasswordCredential: a user name and password.
+// Stand-in for oracle.security.jps.service.credstore.PasswordCredential: a user name and password.
 package oracle.security.jps.service.credstore;
 
 public interface PasswordCredential extends Credential {

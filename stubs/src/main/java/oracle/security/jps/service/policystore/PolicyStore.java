@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.service.policystore.PolicyStore: the policy of the domain, read from
+// Stand-in for oracle.security.jps.service.policystore.PolicyStore: the policy of the domain, read from
 // domain/config.properties. policy.<stripe>.resourceType.<type>=<permission class> names the class that judges
 // a resource type; policy.<stripe>.grant.<role>=<type>:<name>:<actions>;... grants to a role (the roles of a user
 // are user.<name>.roles). A request is granted when the permission class's own collection of the grants implies

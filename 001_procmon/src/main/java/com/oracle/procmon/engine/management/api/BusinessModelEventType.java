@@ -2,7 +2,7 @@ package com.oracle.procmon.engine.management.api;
 
 /**
  * Type of a business model event. The ordinal is stored in the audit table
- * (@Enumerated(EnumType.ORDINAL)) and the name travels in MDS event documents (valueOf), so
+ * (@Enumerated(EnumType.ORDINAL)) and the name travels in the repository's event documents (valueOf), so
  * constants are only ever appended and name() equals toString().
  */
 public enum BusinessModelEventType {

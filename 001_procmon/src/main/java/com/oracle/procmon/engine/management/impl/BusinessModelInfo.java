@@ -55,4 +55,10 @@ public class BusinessModelInfo implements Serializable {
     public void setMainlineState(BusinessModel mainlineState) {
         this.mainlineState = mainlineState;
     }
+
+    /** What the test client prints for each model locator: the DN and both states. */
+    @Override
+    public String toString() {
+        return "BusinessModelInfo[" + dn + ", draft=" + draftState + ", mainline=" + mainlineState + "]";
+    }
 }

@@ -6,10 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import agentserver.AgentServer;
-
-import com.oracle.procmon.data.model.BusinessContextModel;
-import com.oracle.procmon.data.model.ProcMonBusinessContextMapping;
 import com.oracle.procmon.engine.management.api.BusinessModelEventSeverity;
 import com.oracle.procmon.engine.management.api.BusinessModelEventSource;
 import com.oracle.procmon.engine.management.api.BusinessModelEventType;
@@ -17,39 +13,21 @@ import com.oracle.procmon.engine.management.api.BusinessModelState;
 import com.oracle.procmon.engine.management.facade.IBusinessModel;
 import com.oracle.procmon.engine.management.facade.IBusinessModelAudit;
 import com.oracle.procmon.engine.management.facade.IBusinessModelLocator;
-import com.oracle.procmon.engine.management.facade.IProcMonLocator;
-import com.oracle.procmon.engine.management.facade.LocatorFactory;
 import com.oracle.procmon.engine.management.filters.AuditFilter;
-import com.oracle.procmon.metadata.BusinessContext;
-import com.oracle.procmon.metadata.analyzer.BusinessContextMappingAnalyzer;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
-import com.oracle.procmon.persistence.db.TransactionManager;
+import com.oracle.procmon.persistence.db.TestDomain;
 import com.oracle.procmon.persistence.ejb.BeanCache;
-import com.oracle.procmon.persistence.mbean.ProcMonConfigMBeanInfo;
-import com.oracle.procmon.utils.JaxbUtil;
-import com.oracle.procmon.utils.ProcMonTestClient;
 import com.oracle.procmon.validation.model.InsightValidationInfo;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
-
-import weblogic.Server;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * The lifecycle of the example model through the session beans, as ProcMonTestClient drives it: the
@@ -60,67 +38,13 @@ class BusinessModelLifecycleTest {
 
     static final BusinessContextDN DN = new BusinessContextDN("businessmodel1", "1.0", "");
 
-    static Path domain;
-    static AgentServer agent;
-    static Server server;
-    static IProcMonLocator procmon;
+    @RegisterExtension
+    static TestDomain domain = TestDomain.server().withAgent();
     static IBusinessModelLocator model;
 
     @BeforeAll
-    static void start() throws Exception {
-        domain = Files.createTempDirectory("procmon-beans");
-        Properties config = new Properties();
-        try (InputStream in = new FileInputStream("domain/config.properties")) {
-            config.load(in);
-        }
-        config.setProperty("listen.port", String.valueOf(freePort()));
-        config.setProperty("http.port", String.valueOf(freePort()));
-        if (config.getProperty("user.OracleSystemUser.password") == null) {
-            // the user BAM work runs as (ProcMonPrivilegedExceptionAction)
-            config.setProperty("user.OracleSystemUser.password", "system-" + System.nanoTime());
-            config.setProperty("user.OracleSystemUser.roles", "Admin");
-        }
-        try (OutputStream out = new FileOutputStream(domain.resolve("config.properties").toFile())) {
-            config.store(out, null);
-        }
-        System.setProperty("domain.home", domain.toString());
-        String password = config.getProperty("admin.password");
-        agent = new AgentServer(new File("stubs/agent-data"), 0, "weblogic", password);
-        agent.start();
-        server = Server.start();
-        // short agent uptake window: the server waits this long for rejections
-        ProcMonConfigMBeanInfo.getInstance().setMaxServerWaitTime(4);
-        ProcMonConfigMBeanInfo.getInstance().setWaitInterval(1);
-
-        Hashtable props = new Hashtable();
-        props.put("HOST", config.getProperty("listen.address"));
-        props.put("IINSIGHT_PORT", Integer.valueOf(config.getProperty("listen.port")));
-        props.put("SECURITY_PRINCIPAL", "weblogic");
-        props.put("SECURITY_CREDENTIALS", password);
-        procmon = LocatorFactory.getProcMonLocator(props);
-        procmon.setConnection(ProcMonTestClient.createConnectionModel("soa1", "soa1", "localhost", agent.getPort(),
-                                                                      "weblogic", password, "SOA", false));
-        model = procmon.getModelLocator(DN);
-        try (InputStream in = new FileInputStream("examples/po_business_context.xml")) {
-            model.setBusinessContext(new BusinessContextModel((BusinessContext)JaxbUtil.unmarshal(BusinessContext.class, in)));
-        }
-        try (InputStream in = new FileInputStream("examples/po_business_context_mapping_with_mappings.xml")) {
-            ProcMonBusinessContextMapping mapping = BusinessContextMappingAnalyzer.getProcMonBusinessContextMapping(
-                BusinessContextMappingAnalyzer.getBusinesContextMappingObj(in));
-            model.setBusinessContextMapping(mapping);
-        }
-    }
-
-    @AfterAll
-    static void stop() {
-        if (server != null) {
-            server.stop();
-        }
-        if (agent != null) {
-            agent.stop();
-        }
-        // the next server of this JVM opens its own domain database
-        TransactionManager.close();
+    static void saveExampleDraft() throws Exception {
+        model = domain.exampleDraft(DN, "soa1", domain.agent.getPort());
     }
 
     @Test
@@ -132,7 +56,7 @@ class BusinessModelLifecycleTest {
         assertFalse(info.hasErrors(), String.valueOf(info));
         assertEquals(BusinessModelState.ACTIVATED, awaitSettled());
         assertTrue(model.isActivated());
-        assertEquals("ACTIVE", agent.getModel("SOA", DN.getBusinessContextId()).state);
+        assertEquals("ACTIVE", domain.agent.getModel("SOA", DN.getBusinessContextId()).state);
         // initiated, executed, finalized
         List<IBusinessModelAudit> audit = audit();
         assertEquals(3, audit.size(), String.valueOf(audit));
@@ -160,7 +84,7 @@ class BusinessModelLifecycleTest {
         assertFalse(model.deActivate().hasErrors());
         assertEquals(BusinessModelState.MANUALLY_DE_ACTIVATED, awaitSettled());
         assertFalse(model.isActivated());
-        assertEquals("PAUSED", agent.getModel("SOA", DN.getBusinessContextId()).state);
+        assertEquals("PAUSED", domain.agent.getModel("SOA", DN.getBusinessContextId()).state);
     }
 
     @Test
@@ -190,7 +114,7 @@ class BusinessModelLifecycleTest {
         assertTrue(BeanCache.getModelManagerLocalBean().deActivate(model.getActivatedModel().getLcJobId(), DN,
                                                                    BusinessModelEventType.SYSTEM));
         assertEquals(BusinessModelState.AUTO_DE_ACTIVATED, awaitSettled());
-        assertEquals("PAUSED", agent.getModel("SOA", DN.getBusinessContextId()).state);
+        assertEquals("PAUSED", domain.agent.getModel("SOA", DN.getBusinessContextId()).state);
     }
 
     @Test
@@ -202,7 +126,7 @@ class BusinessModelLifecycleTest {
             Thread.sleep(500);
         }
         assertNull(model.getActivatedModel());
-        assertEquals("DELETED", agent.getModel("SOA", DN.getBusinessContextId()).state);
+        assertEquals("DELETED", domain.agent.getModel("SOA", DN.getBusinessContextId()).state);
     }
 
     private static List<IBusinessModelAudit> audit() throws Exception {
@@ -233,11 +157,5 @@ class BusinessModelLifecycleTest {
         props.put("key11", "value11");
         props.put("key22", "value22");
         return props;
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
     }
 }

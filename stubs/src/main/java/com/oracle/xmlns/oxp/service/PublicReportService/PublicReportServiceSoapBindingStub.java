@@ -12,11 +12,8 @@ import java.util.UUID;
 
 public class PublicReportServiceSoapBindingStub
 {
-    private final URL endpoint;
-
     public PublicReportServiceSoapBindingStub(URL endpoint, Object service)
     {
-        this.endpoint = endpoint;
     }
 
     public String login(String user, String password)

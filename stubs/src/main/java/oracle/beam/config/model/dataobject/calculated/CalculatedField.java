@@ -24,16 +24,8 @@ public class CalculatedField extends BeamObject {
         setNameInternal(name);
     }
 
-    public String getExpression() {
-        return expression;
-    }
-
     public void setExpression(String expression) {
         this.expression = expression;
-    }
-
-    public ColumnType getColumnType() {
-        return columnType;
     }
 
     public void setColumnType(ColumnType columnType) {

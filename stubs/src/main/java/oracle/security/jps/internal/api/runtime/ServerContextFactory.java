@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.internal.api.runtime.ServerContextFactory: the server-side context
+// Stand-in for oracle.security.jps.internal.api.runtime.ServerContextFactory: the server-side context
 // factory; the one context of the domain is "default".
 package oracle.security.jps.internal.api.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.service.policystore.info.InfoFactory: builds policy entries.
+// Stand-in for oracle.security.jps.service.policystore.info.InfoFactory: builds policy entries.
 package oracle.security.jps.service.policystore.info;
 
 import java.util.Set;

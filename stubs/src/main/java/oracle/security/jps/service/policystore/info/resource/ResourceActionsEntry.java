@@ -1,4 +1,4 @@
-// Stand-in for OPSS oracle.security.jps.service.policystore.info.resource.ResourceActionsEntry: a resource
+// Stand-in for oracle.security.jps.service.policystore.info.resource.ResourceActionsEntry: a resource
 // (type, name) of an application stripe with the actions asked for or granted on it; equal by value.
 package oracle.security.jps.service.policystore.info.resource;
 
