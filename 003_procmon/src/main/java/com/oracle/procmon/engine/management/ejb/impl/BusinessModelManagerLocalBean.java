@@ -26,6 +26,7 @@ import com.oracle.procmon.persistence.dto.BizModel;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 /**
  * Session bean behind IBusinessModelManagerLocalBean (JNDI InsightBusinessModelManagerLocalBean): the
@@ -64,18 +65,28 @@ public class BusinessModelManagerLocalBean implements IBusinessModelManagerLocal
         ContextHelper.bindContextMappingMetadata(businessContextMapping, ctx);
         ContextHelper.markModelChanged(convertData, ctx);
         ContextHelper.markMainlineActivation(forceActivate, ctx);
+        return runStep(ctx, bcDn, auditEventId, BusinessModelEventType.ACTIVATION,
+                       (forceActivate ? "Main line model " : "Sandbox of ") + bcDn.getBusinessContextId() + " applied"
+                       + (convertData ? ", BAM objects upserted" : "") + ", agents notified; waiting for their uptake",
+                       () -> PersistenceManager.getMetadataManager().executeAsynActivation(bcDn, ctx));
+    }
+
+    /**
+     * Runs the work of an after-commit step: an audit row when the step went through, the fault
+     * bound to the model when it threw.
+     */
+    private static Boolean runStep(BusinessModelContext ctx, BusinessContextDN bcDn, Long lcJobId,
+                                   BusinessModelEventType eventType, String doneDescription,
+                                   Callable<Boolean> step) throws Exception {
         try {
-            Boolean done = PersistenceManager.getMetadataManager().executeAsynActivation(bcDn, ctx);
+            Boolean done = step.call();
             if (Boolean.TRUE.equals(done)) {
-                BeanSupport.logAudit(ctx, bcDn, auditEventId, BusinessModelEventType.ACTIVATION,
-                                     BusinessModelEventSource.RUNTIME, BusinessModelEventSeverity.INFO,
-                                     (forceActivate ? "Main line model " : "Sandbox of ") + bcDn.getBusinessContextId()
-                                     + " applied" + (convertData ? ", BAM objects upserted" : "")
-                                     + ", agents notified; waiting for their uptake");
+                BeanSupport.logAudit(ctx, bcDn, lcJobId, eventType, BusinessModelEventSource.RUNTIME,
+                                     BusinessModelEventSeverity.INFO, doneDescription);
             }
             return done;
         } catch (Exception exp) {
-            BeanSupport.bindFault(ctx, bcDn, auditEventId, BusinessModelEventType.ACTIVATION, exp);
+            BeanSupport.bindFault(ctx, bcDn, lcJobId, eventType, exp);
             throw exp;
         }
     }
@@ -127,19 +138,9 @@ public class BusinessModelManagerLocalBean implements IBusinessModelManagerLocal
         ContextHelper.bindLcJobId(auditEventId, ctx);
         ContextHelper.bindContextMetadata(businessContext, ctx);
         ContextHelper.bindContextMappingMetadata(mappings, ctx);
-        try {
-            Boolean done = PersistenceManager.getActivatedMetadataManager().executeAsynDeActivation(bcDn, ctx);
-            if (Boolean.TRUE.equals(done)) {
-                BeanSupport.logAudit(ctx, bcDn, auditEventId, BusinessModelEventType.DE_ACTIVATION,
-                                     BusinessModelEventSource.RUNTIME, BusinessModelEventSeverity.INFO,
-                                     "Agents asked to pause " + bcDn.getBusinessContextId()
-                                     + "; waiting for their uptake");
-            }
-            return done;
-        } catch (Exception exp) {
-            BeanSupport.bindFault(ctx, bcDn, auditEventId, BusinessModelEventType.DE_ACTIVATION, exp);
-            throw exp;
-        }
+        return runStep(ctx, bcDn, auditEventId, BusinessModelEventType.DE_ACTIVATION,
+                       "Agents asked to pause " + bcDn.getBusinessContextId() + "; waiting for their uptake",
+                       () -> PersistenceManager.getActivatedMetadataManager().executeAsynDeActivation(bcDn, ctx));
     }
 
     /**
@@ -152,19 +153,9 @@ public class BusinessModelManagerLocalBean implements IBusinessModelManagerLocal
         ContextHelper.bindLcJobId(auditEventId, ctx);
         ContextHelper.bindContextMetadata(businessContext, ctx);
         ContextHelper.bindContextMappingMetadata(businessContextMapping, ctx);
-        try {
-            Boolean done = PersistenceManager.getActivatedMetadataManager().executeAsyncDeletion(bcDn, ctx);
-            if (Boolean.TRUE.equals(done)) {
-                BeanSupport.logAudit(ctx, bcDn, auditEventId, BusinessModelEventType.DELETION,
-                                     BusinessModelEventSource.RUNTIME, BusinessModelEventSeverity.INFO,
-                                     "Agents asked to delete " + bcDn.getBusinessContextId()
-                                     + "; waiting for their uptake");
-            }
-            return done;
-        } catch (Exception exp) {
-            BeanSupport.bindFault(ctx, bcDn, auditEventId, BusinessModelEventType.DELETION, exp);
-            throw exp;
-        }
+        return runStep(ctx, bcDn, auditEventId, BusinessModelEventType.DELETION,
+                       "Agents asked to delete " + bcDn.getBusinessContextId() + "; waiting for their uptake",
+                       () -> PersistenceManager.getActivatedMetadataManager().executeAsyncDeletion(bcDn, ctx));
     }
 
     @Override
