@@ -17,7 +17,8 @@ import javax.management.openmbean.SimpleType;
 
 /**
  * Model bean that can also travel as open MBean CompositeData. Only the eight ITEM_NAMES fields
- * cross that boundary, so state, custProp1, custProp2 and properties are lost on the round trip.
+ * cross that boundary through toCompositeData, so state, custProp1, custProp2 and properties are
+ * lost on that round trip; from also reads the state where the data carries it.
  */
 public class BusinessModel implements IBusinessModel, Serializable {
     private static final long serialVersionUID = -472765263769183937L;
@@ -102,9 +103,14 @@ public class BusinessModel implements IBusinessModel, Serializable {
 
         // Indexes 0 to 7 follow ITEM_NAMES order, and the casts assume the types declared in the
         // static block. Data built by the MXBean framework from the getters has no timedOut item
-        // (hasTimedOut is not a getter), so it is then read as null.
-        return new BusinessModel((String) cData.get(ITEM_NAMES[0]), (String) cData.get(ITEM_NAMES[1]), (String) cData.get(ITEM_NAMES[2]), (Date) cData.get(ITEM_NAMES[3]),
+        // (hasTimedOut is not a getter), so it is then read as null; it carries the state instead,
+        // as the enum's name.
+        BusinessModel model = new BusinessModel((String) cData.get(ITEM_NAMES[0]), (String) cData.get(ITEM_NAMES[1]), (String) cData.get(ITEM_NAMES[2]), (Date) cData.get(ITEM_NAMES[3]),
                 (Date) cData.get(ITEM_NAMES[4]), (Long) cData.get(ITEM_NAMES[5]), (Boolean) (cData.containsKey(ITEM_NAMES[6]) ? cData.get(ITEM_NAMES[6]) : null), (String) cData.get(ITEM_NAMES[7]));
+        if (cData.containsKey("state") && cData.get("state") != null) {
+            model.setState(BusinessModelState.valueOf((String) cData.get("state")));
+        }
+        return model;
     }
 
     public String getBusinessModelId() {

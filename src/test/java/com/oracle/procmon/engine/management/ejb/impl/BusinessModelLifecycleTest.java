@@ -14,6 +14,7 @@ import com.oracle.procmon.engine.management.facade.IBusinessModel;
 import com.oracle.procmon.engine.management.facade.IBusinessModelAudit;
 import com.oracle.procmon.engine.management.facade.IBusinessModelLocator;
 import com.oracle.procmon.engine.management.filters.AuditFilter;
+import com.oracle.procmon.engine.management.impl.BusinessModelInfo;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.db.TestDomain;
 import com.oracle.procmon.persistence.ejb.BeanCache;
@@ -66,6 +67,9 @@ class BusinessModelLifecycleTest {
         }
         assertTrue(audit.get(2).getDescription().endsWith("finalized: ACTIVATED"), audit.get(2).getDescription());
         assertEquals("value11", model.getActivatedModel().getProperties().get("key11"));
+        // the locators' model list, whose info crosses the metadata MXBean
+        BusinessModelInfo listed = domain.locator().listBusinessModelLocators().get(0).getModelInfo();
+        assertEquals(BusinessModelState.ACTIVATED, listed.getMainlineState().getState(), String.valueOf(listed));
     }
 
     @Test
