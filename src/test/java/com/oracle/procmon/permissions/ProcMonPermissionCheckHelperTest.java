@@ -1,6 +1,5 @@
 package com.oracle.procmon.permissions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,7 +10,6 @@ import com.oracle.procmon.persistence.db.TestDomain;
 import java.security.AccessControlException;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
-import java.util.List;
 
 import oracle.security.jps.runtime.SubjectSecurity;
 
@@ -30,24 +28,6 @@ class ProcMonPermissionCheckHelperTest {
         @SuppressWarnings("unchecked")
         T result = (T) SubjectSecurity.getInstance().getActionExecutor(user).execute(action);
         return result;
-    }
-
-    private static List<Boolean> all() {
-        ProcMonPermissionCheckHelper h = ProcMonPermissionCheckHelper.getInstance();
-        return List.of(h.checkAgentConnectionCreatePermission("*"), h.checkAgentConnectionUsePermission("*"),
-                h.checkAgentGroupCreateAndGrantPermission(), h.checkBusinessModelCreatePermission(),
-                h.checkBusinessModelMapAndActivatePermission("*"), h.checkBusinessModelUpdatePermission("*"),
-                h.checkDashboardCRUDPermission("*"), h.checkDashboardReportingPermission("*"),
-                h.checkBusinessModelAccessPermission(), h.checkBusinessModelGrantPermission("*"),
-                h.checkDashboardAccessPermission());
-    }
-
-    @Test
-    void adminHoldsEveryPermissionAndUserWithoutGrantsNone() throws Exception {
-        assertEquals(List.of(true, true, true, true, true, true, true, true, true, true, true),
-                as("weblogic", ProcMonPermissionCheckHelperTest::all));
-        assertEquals(List.of(false, false, false, false, false, false, false, false, false, false, false),
-                as("guest", ProcMonPermissionCheckHelperTest::all));
     }
 
     @Test

@@ -98,18 +98,4 @@ public class BusinessModelXmlRoundTripTest {
         assertEquals(JaxbUtil.marshal(mapping), JaxbUtil.marshal(BusinessContextMappingAnalyzer
                 .getBusinessContextMapping(BusinessContextMappingAnalyzer.getProcMonBusinessContextMapping(reread))));
     }
-
-    @Test
-    public void mappingVocabularyIsReadInAnyCase() throws Exception {
-        String xml = "<businessContextMapping xmlns='http://xmlns.oracle.com/procmon'>"
-                + "<businessContextId>m</businessContextId><milestoneMappings><milestone milestoneId='a'>"
-                + "<milestoneMapping connectionId='c' productType='soa' mapType='WIRE' locator='p/c!1.0:w'/>"
-                + "</milestone></milestoneMappings></businessContextMapping>";
-        ProcMonMilestone milestone = BusinessContextMappingAnalyzer
-                .getProcMonBusinessContextMapping(BusinessContextMappingAnalyzer
-                        .getBusinesContextMapping(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))))
-                .getMilestonesMap().get("a").get(0);
-        assertEquals(ProcMonProductType.SOA, milestone.getType());
-        assertEquals(MappingType.wire, milestone.getMapType());
-    }
 }

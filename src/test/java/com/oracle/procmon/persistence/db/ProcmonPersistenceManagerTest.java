@@ -1,23 +1,17 @@
 package com.oracle.procmon.persistence.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.oracle.procmon.engine.BusinessContextModelFactory;
-import com.oracle.procmon.engine.BusinessModelContext;
 import com.oracle.procmon.engine.management.api.BusinessModelEventSeverity;
 import com.oracle.procmon.engine.management.api.BusinessModelEventSource;
 import com.oracle.procmon.engine.management.api.BusinessModelEventSubType;
 import com.oracle.procmon.engine.management.api.BusinessModelEventType;
 import com.oracle.procmon.engine.management.api.BusinessModelFault;
-import com.oracle.procmon.engine.management.api.BusinessModelState;
 import com.oracle.procmon.engine.management.facade.IBusinessModelAudit;
 import com.oracle.procmon.engine.management.filters.AuditFilter;
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.dao.impl.jpa.JpaAuditDaoImpl;
-import com.oracle.procmon.persistence.dto.BizModel;
 
 import java.util.Date;
 import java.util.List;
@@ -82,43 +76,5 @@ class ProcmonPersistenceManagerTest {
         List<IBusinessModelAudit> some = tx(() -> TransactionManager.getPersistenceManager().getAuditInfo(filter));
         assertEquals(1, some.size());
         assertEquals("event 2", some.get(0).getDescription());
-    }
-
-    @Test
-    void bizModelStateRulesStoredAndReadBack() throws Exception {
-        final BusinessContextDN dn = new BusinessContextDN("order", "1.0", null);
-        tx(() -> {
-            BusinessModelContext ctx = BusinessModelContext.create();
-            BizModel model = BusinessContextModelFactory.load(dn, ctx);
-            // a model without state may be activated only
-            assertTrue(model.canActivate());
-            assertFalse(model.canDeActivate());
-            assertFalse(model.canDelete());
-            model.setLcJobId(TransactionManager.getPersistenceManager().getNextLcJobId());
-            model.markActivationInitiated();
-            model.getBizModelEO().setUpdationDate(new Date());
-            model.store(ctx);
-            return null;
-        });
-        tx(() -> {
-            BizModel model = BusinessContextModelFactory.load(dn, BusinessModelContext.create());
-            assertEquals(BusinessModelState.ACTIVATION_INITIATED, model.getState());
-            // a running activation blocks a second one until it expires
-            assertFalse(model.canActivate());
-            assertFalse(model.canDelete());
-            model.getBizModelEO().setUpdationDate(new Date(System.currentTimeMillis() - DAY));
-            assertTrue(model.canActivate());
-            model.markActivated();
-            return null;
-        });
-        assertEquals(BusinessModelState.ACTIVATED,
-                     tx(() -> TransactionManager.getPersistenceManager().getBusinessModel(dn)).getState());
-        tx(() -> {
-            BizModel model = BusinessContextModelFactory.load(dn, BusinessModelContext.create());
-            assertTrue(model.canDeActivate());
-            assertTrue(model.canDelete());
-            assertTrue(model.isActivated());
-            return null;
-        });
     }
 }

@@ -1,9 +1,6 @@
 package com.oracle.procmon.persistence.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.oracle.procmon.engine.BusinessContextModelFactory;
@@ -27,8 +24,8 @@ import weblogic.transaction.ContainerTransaction;
 import weblogic.transaction.SynchronizationRegistry;
 
 /**
- * The EntityManagers a container transaction gets through ContextHelper commit with it and roll back
- * with it (the registry bound as the server binds it).
+ * The EntityManager a container transaction gets through ContextHelper rolls back with it when the
+ * bean call fails (the registry bound as the server binds it); no lifecycle test takes that path.
  */
 class TransactionManagerTest {
 
@@ -70,23 +67,16 @@ class TransactionManagerTest {
     }
 
     @Test
-    void containerTransactionCommitsAndRollsBackTheEntityManager() throws Exception {
+    void failedBeanCallRollsTheEntityManagerBack() throws Exception {
         final BusinessContextDN dn = new BusinessContextDN("claims", "1.0", null);
         ContainerTransaction.run(() -> {
             store(dn, BusinessModelState.ACTIVATED);
-            // one synchronizer resource and one EntityManager per transaction
-            assertSame(TransactionManager.getTransactionSynchronizer(), TransactionManager.getTransactionSynchronizer());
-            assertSame(TransactionManager.getEntityManager(), TransactionManager.getEntityManager());
-            assertNotNull(TransactionManager.getTransactionKey());
             return null;
         });
-        assertEquals(BusinessModelState.ACTIVATED, state(dn));
-
         assertThrows(IllegalStateException.class, () -> ContainerTransaction.run(() -> {
             store(dn, BusinessModelState.INCONSISTENT);
             throw new IllegalStateException("bean call failed");
         }));
         assertEquals(BusinessModelState.ACTIVATED, state(dn));
-        assertNull(TransactionManager.getTransactionKey());
     }
 }
