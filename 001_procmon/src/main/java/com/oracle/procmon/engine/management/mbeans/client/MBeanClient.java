@@ -25,6 +25,8 @@ public class MBeanClient {
      */
     protected Hashtable mContextProps;
     protected LocatorContext mLContext;
+    /** The remote connection behind the current proxy, closed when a later call replaces it. */
+    private JMXConnector mConnector;
 
     public MBeanClient (Hashtable contextProps) {
         mContextProps = contextProps;
@@ -32,7 +34,7 @@ public class MBeanClient {
         
     /**
      * Every call repeats the lookup and replaces the cached proxy, so a remote client opens a new
-     * connection each time.
+     * connection each time and closes the one before.
      */
     public IProcMonConfigMXBean getProcMonConfig() throws Exception {
         lookupProcMonConfigProxy();
@@ -66,7 +68,21 @@ public class MBeanClient {
             h.put(JMXConnectorFactory.PROTOCOL_PROVIDER_PACKAGES, "weblogic.management.remote");
             JMXConnector connector = null;
             connector = JMXConnectorFactory.connect(serviceURL, h);
-            mProcMonConfigProxy = (IProcMonConfigMXBean)JMX.newMXBeanProxy(connector.getMBeanServerConnection(), objName, IProcMonConfigMXBean.class);
+            try {
+                mProcMonConfigProxy = (IProcMonConfigMXBean)JMX.newMXBeanProxy(connector.getMBeanServerConnection(), objName, IProcMonConfigMXBean.class);
+            } catch (Exception e) {
+                try {
+                    connector.close();
+                } catch (Exception closeEx) {
+                    e.addSuppressed(closeEx);
+                }
+                throw e;
+            }
+            JMXConnector previous = mConnector;
+            mConnector = connector;
+            if (previous != null) {
+                previous.close();
+            }
         }
     
     }
