@@ -49,6 +49,7 @@ import java.util.Set;
 import java.util.logging.Level;
 
 import javax.persistence.EntityManager;
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.beam.common.model.operations.Column;
@@ -218,6 +219,7 @@ public class ProcMonDataCollectionManagerImpl extends ProcMonDataCollectionManag
     private static List<String> parseEvent(String event, Map<String, Object> properties) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
         Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(event)));
         List<String> locators = new ArrayList<String>();
         for (Node node = document.getDocumentElement().getFirstChild(); node != null; node = node.getNextSibling()) {

@@ -54,6 +54,7 @@ public class DefaultXPathExpressionEvaluator implements DefaultExpressionEvaluat
         }
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
         Node node;
         if (payload instanceof Document) {
             node = (Node) payload;
