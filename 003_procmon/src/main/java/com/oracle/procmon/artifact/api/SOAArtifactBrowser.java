@@ -657,17 +657,18 @@ public class SOAArtifactBrowser extends AbstractArtifactBrowser{
     private String getWSDLFileName(String absoluteZipFileName) {
         try {
             Path zipfile = Paths.get(absoluteZipFileName);
-            FileSystem fs = FileSystems.newFileSystem(zipfile, (ClassLoader) null);
-            final Path entry = fs.getPath("token.txt");
-            InputStream is = Files.newInputStream(entry);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
-            StringBuilder out = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                out.append(line);
+            try (FileSystem fs = FileSystems.newFileSystem(zipfile, (ClassLoader) null)) {
+                final Path entry = fs.getPath("token.txt");
+                InputStream is = Files.newInputStream(entry);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                    StringBuilder out = new StringBuilder();
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        out.append(line);
+                    }
+                    return out.toString();
+                }
             }
-            reader.close();
-            return out.toString();
         } catch (Exception e) {
             AgentLogger.LOG.severe(_ME, "getWSDLFileName", "Failed to get WSDL file name from token stored inside ZIP=" + absoluteZipFileName, e);
             throw new RuntimeException(e);
