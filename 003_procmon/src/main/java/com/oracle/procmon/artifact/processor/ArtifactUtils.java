@@ -40,6 +40,17 @@ import org.glassfish.jersey.jackson.JacksonFeature;
 public class ArtifactUtils {
     
     static final Class<?> _ME = ArtifactUtils.class;
+
+    /** Client created by getInvocationBuilder on this thread, closed once the call completes. */
+    private static final ThreadLocal<Client> CURRENT_CLIENT = new ThreadLocal<Client>();
+
+    private static void closeClient() {
+        Client client = CURRENT_CLIENT.get();
+        CURRENT_CLIENT.remove();
+        if (client != null) {
+            client.close();
+        }
+    }
     
     /**
      * Invokes a REST Get call with the specified path and query parameters on the specified
@@ -72,7 +83,9 @@ public class ArtifactUtils {
             // Exception occurred during the connection or while reading the response and if needed a user friendly message
             // will be added.
             throwException(connection, e);
-        } 
+        } finally {
+            closeClient();
+        }
 
         return response;
     }
@@ -107,6 +120,8 @@ public class ArtifactUtils {
             // Exception occurred during the connection or while reading the response and if needed a user friendly message
             // will be added.
             throwException(connection, e);
+        } finally {
+            closeClient();
         }
 
         return response;
@@ -137,6 +152,7 @@ public class ArtifactUtils {
 		// Get client instance
 		Client client = ClientBuilder.newClient().register(auth)
 				.register(JacksonFeature.class);
+		CURRENT_CLIENT.set(client);
 
 		// Only paths containing "healthcheck" get 20 second connect and read timeouts; others use
 		// client defaults.
@@ -221,7 +237,9 @@ public class ArtifactUtils {
             // Exception occurred during the connection or while reading the response and if needed a user friendly message
             // will be added.
             throwException(agentConnection, e);
-        } 
+        } finally {
+            closeClient();
+        }
 
         return response;
     }
@@ -266,6 +284,8 @@ public class ArtifactUtils {
             // Exception occurred during the connection or while reading the response and if needed a user friendly message
             // will be added.
             throwException(agentConnection, e);
+        } finally {
+            closeClient();
         }
 
         return response;
@@ -435,7 +455,9 @@ public class ArtifactUtils {
             // Exception occurred during the connection or while reading the response and if needed a user friendly message
             // will be added.
             throwException(agentConnection, e);
-        } 
+        } finally {
+            closeClient();
+        }
 
         return response;
     }
