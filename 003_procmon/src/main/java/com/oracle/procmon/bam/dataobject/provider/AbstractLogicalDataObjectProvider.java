@@ -145,7 +145,7 @@ public abstract class AbstractLogicalDataObjectProvider extends AbstractDataObje
         IColumnDef values[] = null;
         // Checked in order with substring matches, so the first matching name pattern decides the
         // enum set.
-        if(doName.contains(BAMDataObjectNamingUtil.getOOTBBaseSimpleDOName())){
+        if(doName.contains(BAMDataObjectNamingUtil.getOOTBBaseSimpleDOName()) && !doName.contains("INSIGHT_BASE_METRICS_UPE")){
             values = BaseMetricsSimpleDOProvider.BaseMetricsColumnEnum.values();
         }
         else if(doName.contains(BAMDataObjectNamingUtil.getOOTBBusinesMilestoneDOName())){
@@ -162,7 +162,7 @@ public abstract class AbstractLogicalDataObjectProvider extends AbstractDataObje
             values = BaseInstanceSummarySimpleDOProvider.BaseInstanceSummaryColumnEnum.values();
         }
         //TODO: remove hardcoded string
-        else if(doName.contains("_BASE_METRICS")){
+        else if(doName.contains("_BASE_METRICS") && !doName.contains("INSIGHT_BASE_METRICS_UPE")){
             values = BaseMetricsSimpleDOProvider.BaseMetricsColumnEnum.values();
         }
         //TODO: remove hardcoded string
