@@ -7,6 +7,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+
 import oracle.beam.common.model.operations.Column;
 import oracle.beam.common.model.operations.DateTimeColumn;
 import oracle.beam.common.model.operations.DecimalColumn;
@@ -111,6 +114,20 @@ public class ProcmonBAMDataTypeMapper {
         if (value instanceof Number) {
             return new Timestamp(((Number) value).longValue());
         }
-        return Timestamp.valueOf(value.toString().trim());
+        String text = value.toString().trim();
+        try {
+            return Timestamp.valueOf(text);
+        } catch (IllegalArgumentException e) {
+            return new Timestamp(parseXmlDateTime(text));
+        }
+    }
+
+    private static long parseXmlDateTime(String text) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(text).toGregorianCalendar()
+                    .getTimeInMillis();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
