@@ -19,7 +19,7 @@ class BusinessModelEventRejectionInfoCacheTest {
         BusinessModelEventRejectionInfo agent = new BusinessModelEventRejectionInfo("m1", BusinessModelEventSource.AGENT, new Date(1000), new Date(2000));
         BusinessModelEventRejectionInfo runtime = new BusinessModelEventRejectionInfo("m1", BusinessModelEventSource.RUNTIME, new Date(3000), null);
 
-        // the first add stores an immutable single-element list; the second appends to the stored copy
+        // the first add stores a single-element list; the second appends to the stored copy
         cache.addBusinessModelEventRejectionInfo("m1", agent);
         cache.addBusinessModelEventRejectionInfo("m1", runtime);
         assertEquals(Arrays.asList(agent, runtime), cache.getBusinessModelEventRejectionInfoList("m1"));

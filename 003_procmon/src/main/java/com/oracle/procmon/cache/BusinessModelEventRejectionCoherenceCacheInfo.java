@@ -6,6 +6,7 @@ import com.oracle.procmon.logging.ProcMonLogger;
 import com.tangosol.net.CacheFactory;
 import com.tangosol.net.NamedCache;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -40,9 +41,9 @@ public class BusinessModelEventRejectionCoherenceCacheInfo implements BusinessMo
 			ProcMonLogger.LOG.fatal("Rejected Model Cache Not Found");
 			return;
 		}
-		// Wraps the single item in an immutable list; the processor only reads it for ADD when an
+		// Wraps the single item in a mutable list; the processor only reads it for ADD when an
 		// entry already exists, but stores it as the value when none does.
-		namedCache.invoke(modelId, new BusinessModelEventRejectionEventProcessor(Collections.singletonList(rejectionInfo), BusinessModelEventRejectionEventProcessorAction.ADD));
+		namedCache.invoke(modelId, new BusinessModelEventRejectionEventProcessor(new ArrayList<BusinessModelEventRejectionInfo>(Collections.singletonList(rejectionInfo)), BusinessModelEventRejectionEventProcessorAction.ADD));
 	}
 
 	/**
