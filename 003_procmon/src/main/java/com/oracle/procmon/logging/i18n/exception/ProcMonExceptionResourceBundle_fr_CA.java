@@ -63,7 +63,7 @@ public class ProcMonExceptionResourceBundle_fr_CA extends ListResourceBundle {
         {"exception.00403.name", "Échec de l''importation sans remplacement"},
         {"exception.00403.text", "Ébauche disponible pour le modèle {0}."},
         {"exception.00403.cause", "Impossible d'importer le modèle sans l'option de remplacement lorsque l'ébauche est disponible."},
-        {"exception.00403.action", "Supprimez l'ébauche et relancez l'importation ou importez sans l'option de remplacement"},
+        {"exception.00403.action", "Supprimez l'ébauche et relancez l'importation ou importez avec l'option de remplacement"},
         {"exception.00404.severity", "10"},
         {"exception.00404.type", "erreur interne"},
         {"exception.00404.name", "Échec de l'exportation"},
