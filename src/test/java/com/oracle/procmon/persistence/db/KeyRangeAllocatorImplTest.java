@@ -3,6 +3,7 @@ package com.oracle.procmon.persistence.db;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.oracle.procmon.persistence.IKeyRange;
 import com.oracle.procmon.persistence.dao.impl.jpa.JpaProcMonSequenceDaoImpl;
 
 import java.util.HashSet;
@@ -39,9 +40,12 @@ class KeyRangeAllocatorImplTest {
         }
         // blocks 1-3 / 4-6 / 7-9 / 10-12 / 13-15 / 16-18 were taken, 3 by each allocator
         assertEquals(14, ids.size());
-        assertTrue(first.getKeyRange().getUpperBound() - first.getKeyRange().getLowerBound() == 2);
+        // a range handed out whole is a block of its own, apart from the ones getNextId draws from
+        IKeyRange range = first.getKeyRange();
+        assertEquals(19, range.getLowerBound());
+        assertEquals(21, range.getUpperBound());
         JpaProcMonSequenceDaoImpl row = TransactionManager.getEntityManagerFactory().createEntityManager()
                                                           .find(JpaProcMonSequenceDaoImpl.class, "LC_JOB_IDS");
-        assertEquals(Long.valueOf(19), row.getNextRange());
+        assertEquals(Long.valueOf(22), row.getNextRange());
     }
 }

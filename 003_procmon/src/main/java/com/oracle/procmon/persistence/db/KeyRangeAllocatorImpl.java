@@ -35,9 +35,9 @@ public class KeyRangeAllocatorImpl implements IKeyRangeAllocator
     static final long DEFAULT_SEQUENCE_INTERVAL =  Long.parseLong(System.getProperty("oracle.soa.procmon.sequence.range","10000"));
     
     // Singleton Instances for various types of Sequences
-    private static KeyRangeAllocatorImpl auditIdsAllocator;
-    private static KeyRangeAllocatorImpl rejectedModelIdsAllocator;
-    private static KeyRangeAllocatorImpl lcJobIdsAllocator;
+    private static volatile KeyRangeAllocatorImpl auditIdsAllocator;
+    private static volatile KeyRangeAllocatorImpl rejectedModelIdsAllocator;
+    private static volatile KeyRangeAllocatorImpl lcJobIdsAllocator;
 
     private EntityManager entityManager=null; 
     private volatile KeyRange currentKeyRange =null;    
@@ -56,8 +56,9 @@ public class KeyRangeAllocatorImpl implements IKeyRangeAllocator
         if( auditIdsAllocator == null ) {
             synchronized( KeyRangeAllocatorImpl.class ) {
                 if( auditIdsAllocator == null ) {
-                    auditIdsAllocator = new KeyRangeAllocatorImpl();
-                    auditIdsAllocator.setSequenceName("AUDIT_IDS");
+                    KeyRangeAllocatorImpl allocator = new KeyRangeAllocatorImpl();
+                    allocator.setSequenceName("AUDIT_IDS");
+                    auditIdsAllocator = allocator;
                 }
             }
         }
@@ -68,8 +69,9 @@ public class KeyRangeAllocatorImpl implements IKeyRangeAllocator
         if( rejectedModelIdsAllocator == null ) {
             synchronized( KeyRangeAllocatorImpl.class ) {
                 if( rejectedModelIdsAllocator == null ) {
-                    rejectedModelIdsAllocator = new KeyRangeAllocatorImpl();
-                    rejectedModelIdsAllocator.setSequenceName("REJECTED_MODEL_IDS");
+                    KeyRangeAllocatorImpl allocator = new KeyRangeAllocatorImpl();
+                    allocator.setSequenceName("REJECTED_MODEL_IDS");
+                    rejectedModelIdsAllocator = allocator;
                 }
             }
         }
@@ -80,8 +82,9 @@ public class KeyRangeAllocatorImpl implements IKeyRangeAllocator
         if( lcJobIdsAllocator == null ) {
             synchronized( KeyRangeAllocatorImpl.class ) {
                 if( lcJobIdsAllocator == null ) {
-                    lcJobIdsAllocator = new KeyRangeAllocatorImpl();
-                    lcJobIdsAllocator.setSequenceName("LC_JOB_IDS");   
+                    KeyRangeAllocatorImpl allocator = new KeyRangeAllocatorImpl();
+                    allocator.setSequenceName("LC_JOB_IDS");
+                    lcJobIdsAllocator = allocator;
                 }                    
             }
         }     
@@ -102,16 +105,12 @@ public class KeyRangeAllocatorImpl implements IKeyRangeAllocator
     }
 
     /**
-     * Returns the shared current range without advancing it, so callers that split the ids of the
-     * range themselves can overlap with getNextId on the same allocator.
+     * Returns a newly allocated range that is not shared with getNextId, so callers that split the
+     * ids of the range themselves do not overlap with other callers.
      */
     @Override
     public KeyRange getKeyRange() {
-        if (this.currentKeyRange == null ) {    
-            allocateNewRange();
-        }
-            
-        return currentKeyRange;
+        return doAllocateKeyRange(sequenceName, sequenceRangeInterval);
     }   
     
     @Override
@@ -177,8 +176,10 @@ public class KeyRangeAllocatorImpl implements IKeyRangeAllocator
 
         DatabaseSession session = ((JpaEntityManager) entityManager.getDelegate()).getDatabaseSession();
         long currentRange;
+        boolean transactionBegun = false;
         try {
             session.beginTransaction();
+            transactionBegun = true;
             UnitOfWork uow = session.acquireUnitOfWork();
             uow.beginEarlyTransaction();
             
@@ -210,6 +211,11 @@ public class KeyRangeAllocatorImpl implements IKeyRangeAllocator
             uow.commit();
             session.commitTransaction();
            
+        } catch (RuntimeException e) {
+            if (transactionBegun) {
+                session.rollbackTransaction();
+            }
+            throw e;
         } finally {
             // The session is released even when locking or commit fails; an exception then reaches
             // the caller and no range is returned.
