@@ -147,6 +147,13 @@ public class MDSSession {
         }
     }
 
+    /** Ends the session: changes not yet flushed are dropped. */
+    public void release() {
+        synchronized (pending) {
+            pending.clear();
+        }
+    }
+
     private void flushMainline(MetadataStore.Tx tx, Map<String, String> changes) throws MDSIOException {
         for (Map.Entry<String, String> c : changes.entrySet()) {
             String path = c.getKey();

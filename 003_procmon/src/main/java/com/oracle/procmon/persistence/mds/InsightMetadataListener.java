@@ -45,6 +45,7 @@ public class InsightMetadataListener implements MOChangeListener {
          String _M = "metadataObjectChanged";
          MOChange change = null;
          MDSManager mdsMgr = null;
+         MDSSession session = null;
          try{
         
         change = event.getMOChange();
@@ -77,7 +78,7 @@ public class InsightMetadataListener implements MOChangeListener {
             // A delete of any other file type, notes included, leaves the cache unchanged.
             return ;
         }
-        MDSSession session = MDSSessionBuilder.createDefaultSession(mdsInstance).build();
+        session = MDSSessionBuilder.createDefaultSession(mdsInstance).build();
         // Reads through a fresh session on the instance that raised the event, so the listener
         // sees the committed document.
         MetadataObject mo = session.getMetadataObject(MOName);
@@ -140,6 +141,13 @@ public class InsightMetadataListener implements MOChangeListener {
          }
          finally
          {
+                if (session != null) {
+                        try {
+                                session.release();
+                        } catch (Exception ex) {
+                                // Ignoring exception
+                        }
+                }
                 // mdsMgr is never assigned in this method, so this cleanup never runs.
                 if (mdsMgr != null) {
                         try {
