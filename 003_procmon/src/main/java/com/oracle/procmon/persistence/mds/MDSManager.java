@@ -158,8 +158,7 @@ public class MDSManager {
     public MDSInstance createFileMDSInstance(File baseDir) throws PersistenceException {
         try {
             MDSConfig mdsConfigSrc = getFileMDSConfig(baseDir);
-            // A random name means a new instance is created each time; this instance is never
-            // released here.
+            // A random name means a new instance is created each time; cleanUp releases it.
             return MDSInstance.getOrCreateInstance("save_source_" + UUID.randomUUID(), mdsConfigSrc);
         } catch (MDSException exp) {
 
@@ -200,7 +199,7 @@ public class MDSManager {
 
 
     /**
-     * Releases only the procmon instance; the file instance is left in place. Calling this again
+     * Releases the procmon instance and the file instance. Calling this again
      * does nothing.
      */
     public  void cleanUp() throws IOException {
@@ -208,6 +207,10 @@ public class MDSManager {
         if (m_procmonMDSInstance != null) {
             MDSInstance.releaseInstance(m_procmonMDSInstance.getName());
             m_procmonMDSInstance = null;
+        }
+        if (m_fileMDSInstance != null) {
+            MDSInstance.releaseInstance(m_fileMDSInstance.getName());
+            m_fileMDSInstance = null;
         }
     }
     /**
@@ -474,9 +477,10 @@ public class MDSManager {
             String moName = null;
             Map modelsMap = new HashMap();
             
-            // There is no file-instance fallback here, so a null procmon instance gives a
-            // NullPointerException when the query runs.
+            // A null procmon instance falls back to the file instance, as in the other methods.
             MDSSession session = MDSSessionBuilder.createDefaultSession(m_procmonMDSInstance).build();
+            if (session == null && m_procmonMDSInstance == null)
+                session = MDSSessionBuilder.createDefaultSession(m_fileMDSInstance).build();
             Condition condition = ConditionFactory.createNameCondition(
                     "/insight/metadata/core", "%",
                     true);
