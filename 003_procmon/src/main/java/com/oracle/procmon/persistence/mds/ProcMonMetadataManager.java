@@ -1235,7 +1235,7 @@ public class ProcMonMetadataManager implements IProcMonMetadataManager {
             }
             // Remove in case of failure as agent might processes this event
             removeModelEntryFromAgent(bDn, ctx, contextMapping,
-                    model.getLcJobId());
+                    model == null ? null : model.getLcJobId());
             if (!(exp instanceof PersistenceException)) {
                 throw new PersistenceException(exp);
             } else {
@@ -1574,6 +1574,11 @@ public class ProcMonMetadataManager implements IProcMonMetadataManager {
                         BusinessContextMappingAnalyzer
                                 .getBusinessContextMapping(mapping));
                 affectedBAMArtifactNames = new BusinessModelArtifactChange();
+                if (comparisonResult == null) {
+                    PersistenceLogger.LOG.fine(_ME, _M,
+                            "No mainline context found for " + bDn);
+                    return affectedBAMArtifactNames;
+                }
                 affectedBAMArtifactNames.setHasNonCompatibleChanges(comparisonResult
                         .hasNonCompatibleChanges());
                 PersistenceLogger.LOG.info(
@@ -1661,8 +1666,7 @@ public class ProcMonMetadataManager implements IProcMonMetadataManager {
             PersistenceLogger.LOG.fine(_ME, _M,
                     "No mainline context found for " + bDn);
         }
-        // With no activated context, the comparison result is null. Callers that do not check for
-        // null, such as getAffectedArtifacts, would throw here.
+        // With no activated context, the comparison result is null.
         if (mainlineContext == null) {
             return null;
         }

@@ -53,6 +53,8 @@ class BusinessModelLifecycleTest {
     void activateSettlesActivatedWithAudit() throws Exception {
         assertTrue(model.canActivate());
         assertFalse(model.canDeActivate());
+        // the draft was never activated, so no activated model is affected by its changes
+        assertFalse(model.getAffectedArtifacts(DN).hasNonCompatibleChanges());
         InsightValidationInfo info = model.activate(properties(), true);
         assertFalse(info.hasErrors(), String.valueOf(info));
         assertEquals(BusinessModelState.ACTIVATED, awaitSettled());
