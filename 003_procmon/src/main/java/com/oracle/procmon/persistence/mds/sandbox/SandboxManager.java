@@ -111,7 +111,11 @@ public class SandboxManager {
           Locale.getDefault());
       // Callers pass sandboxExists=false only for the first save of a context. Passing false for
       // an existing sandbox asks MDS to create it again.
-      getSandboxOperations().saveMetadataIntoSandbox(session, MOName, document);
+      try {
+        getSandboxOperations().saveMetadataIntoSandbox(session, MOName, document);
+      } finally {
+        session.release();
+      }
       PersistenceLogger.LOG.info("PERSIST-02", new String[]{MOName, sandboxName, user,
         label});
     } catch (MDSException exp) {
@@ -158,6 +162,10 @@ public class SandboxManager {
       } catch (SandboxNotFoundException sandboxNotFound) {
         PersistenceLogger.LOG.finest(_ME, _M, "Sandbox " + sandboxStr + " for " + MOName
             + " is not available");
+      } finally {
+        if (session != null) {
+          session.release();
+        }
       }
     } catch (MDSException exp) {
       throw new PersistenceException(exp);
@@ -327,6 +335,11 @@ public class SandboxManager {
         }
       } catch (Exception exp) {
         PersistenceLogger.LOG.severe("PERSIST-46", new String[]{moName}, exp);
+      } finally {
+        if (session != null) {
+          session.release();
+          session = null;
+        }
       }
     }
     modelsMap.put("Context", contextModels);
