@@ -5,6 +5,7 @@ import com.oracle.procmon.logging.ProcMonLogger;
 import java.util.Hashtable;
 
 import javax.naming.InitialContext;
+import javax.naming.NameAlreadyBoundException;
 import javax.naming.NamingException;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -35,10 +36,14 @@ public class ProcMonRuntimeInitializer extends HttpServlet {
 			// JNDI tree.
 			props.put("weblogic.jndi.replicateBindings", "false");
 			InitialContext ic = new InitialContext(props);
-			// Creating the subcontext fails with NamingException if it already exists, which also
-			// skips the bind; the error is only logged and init still succeeds.
-			ic.createSubcontext("procmon-runtime");
-			ic.bind("procmon-runtime/ApplicationContext", ac);
+			// A subcontext left from an earlier run is reused and the binding is replaced with the
+			// current application context.
+			try {
+				ic.createSubcontext("procmon-runtime");
+			} catch (NameAlreadyBoundException e) {
+				// subcontext already exists
+			}
+			ic.rebind("procmon-runtime/ApplicationContext", ac);
 			ProcMonLogger.LOG.info(_ME, _M, "BINDING SUCCESSFUL");
 		} catch (NamingException e) {
 			ProcMonLogger.LOG.fatal("ERROR WHILE BINDING", e);
