@@ -608,15 +608,19 @@ public class ExportImport {
 					currentModel = model.getName();
 					ProcMonLogger.LOG.finest(_ME, _M,
 							"Got model " + currentModel);
-					FileInputStream fis = new FileInputStream(new File(model,
+					File infoFile = new File(model,
 							revision
 									+ FS
 									+ ProcMonMDSUtils
-											.getBusinessModelDashboardsInfoFileName()));
+											.getBusinessModelDashboardsInfoFileName());
+					if (!infoFile.exists()) {
+						continue;
+					}
+					FileInputStream fis = new FileInputStream(infoFile);
 					BusinessContextDN bDn = new BusinessContextDN(currentModel,revision,null);
-					// The business context must already be activated. This check, and a missing
-					// dashboards info file, end the whole import with error 405 for the current
-					// model.
+					// The business context must already be activated. This check ends the whole
+					// import with error 405 for the current model; a model without a dashboards
+					// info file is skipped.
 					if (metadataMgr.getBusinessContext(bDn) == null) {
 						throw new ProcMonException(
 								406,
@@ -1086,10 +1090,10 @@ public class ExportImport {
 			}
 		} finally {
 			safeClose(zin);
-			// Only the current entry is closed here, not the ZipOutputStream itself. Because the
-			// stream is never finished, bos may lack the zip central directory when it is read
-			// below.
+			// The current entry is closed, then the ZipOutputStream itself, which writes the zip
+			// central directory into bos before it is read below.
 			safeCloseEntry(out);
+			safeClose(out);
 		}
 		// If creating the ZipInputStream fails, bos is still null and an exception is already
 		// propagating, so this line is not reached.
@@ -1155,9 +1159,13 @@ public class ExportImport {
 					BufferedOutputStream bos = new BufferedOutputStream(
 							new FileOutputStream(entryFile));
 
-					// bos is flushed but never closed, so the file handle stays open.
-					FileUtil.copyStream(zipFile.getInputStream(zipEntry), bos);
-					bos.flush();
+					// bos is flushed and then closed, so no file handle stays open.
+					try {
+						FileUtil.copyStream(zipFile.getInputStream(zipEntry), bos);
+						bos.flush();
+					} finally {
+						safeClose(bos);
+					}
 				}
 			}
 		} catch (IOException ioe) {
