@@ -79,7 +79,9 @@ public class ProcMonTestClientWithoutScanner {
 
 			@Override
 			protected Object get(String[] properties) throws Exception {
-				return ProcMonTestClientWithoutScanner.getConnection(properties[2]);
+				ConnectionModel con = ProcMonTestClientWithoutScanner.getConnection(properties[2]);
+				System.out.println("Recieved Connection "+con);
+				return con;
 			}
 
 			@Override
