@@ -19,9 +19,9 @@ public class ProcmonMetadataUtil {
 		if (mapping.getBusinessConstantMappings() != null 
 				&& mapping.getBusinessConstantMappings().getBusinessConstant() != null){
 			for(BusinessContextMapping.BusinessConstantMappings.BusinessConstant constant : mapping.getBusinessConstantMappings().getBusinessConstant() ) {
-				// Only the first mapping of each constant supplies the type. An empty list is not
-				// guarded here, so get(0) throws IndexOutOfBoundsException.
-				if(constant.getBusinessConstantMapping() != null && constant.getBusinessConstantMapping().get(0) != null) {
+				// Only the first mapping of each constant supplies the type. An empty list is
+				// skipped.
+				if(constant.getBusinessConstantMapping() != null && !constant.getBusinessConstantMapping().isEmpty() && constant.getBusinessConstantMapping().get(0) != null) {
 					dataTypeMapping.put(constant.getBusinessConstantsId(), constant.getBusinessConstantMapping().get(0).getOutputDataType());
 				}
 			}
@@ -32,8 +32,8 @@ public class ProcmonMetadataUtil {
 				&& mapping.getBusinessFactMappings().getBusinessFact() != null){
 			for(BusinessContextMapping.BusinessFactMappings.BusinessFact fact : mapping.getBusinessFactMappings().getBusinessFact() ) {
 				// Same rule as for constants: only the first fact mapping counts, and an empty
-				// list throws at get(0).
-				if(fact.getBusinessFactMapping() != null && fact.getBusinessFactMapping().get(0) != null) {
+				// list is skipped.
+				if(fact.getBusinessFactMapping() != null && !fact.getBusinessFactMapping().isEmpty() && fact.getBusinessFactMapping().get(0) != null) {
 					dataTypeMapping.put(fact.getBusinessFactId(), fact.getBusinessFactMapping().get(0).getOutputDataType());
 				}
 			}

@@ -1,6 +1,7 @@
 package com.oracle.procmon.metadata.analyzer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
@@ -97,5 +98,10 @@ public class BusinessModelXmlRoundTripTest {
                 ProcmonMetadataUtil.createDataTypeMapping(reread));
         assertEquals(JaxbUtil.marshal(mapping), JaxbUtil.marshal(BusinessContextMappingAnalyzer
                 .getBusinessContextMapping(BusinessContextMappingAnalyzer.getProcMonBusinessContextMapping(reread))));
+
+        // a constant not mapped yet has no type to give
+        reread.getBusinessConstantMappings().getBusinessConstant().get(0).getBusinessConstantMapping().clear();
+        assertFalse(ProcmonMetadataUtil.createDataTypeMapping(reread).containsKey(
+                reread.getBusinessConstantMappings().getBusinessConstant().get(0).getBusinessConstantsId()));
     }
 }
