@@ -137,7 +137,7 @@ public class ValidationResults implements Serializable {
 		List<ValidationMessage> lInfo = null;
 		List<ValidationMessage> lWarning = null;
 		List<ValidationMessage> lError = null;
-		CompositeData[] cInfoArr = (CompositeData[]) (CompositeData[]) cData
+		CompositeData[] cInfoArr = (CompositeData[]) cData
 				.get(ITEM_NAMES[1]);
 		if (cInfoArr != null) {
 			lInfo = new ArrayList<ValidationMessage>(cInfoArr.length);
@@ -145,7 +145,7 @@ public class ValidationResults implements Serializable {
 				lInfo.add(ValidationMessage.from(cmpData));
 			}
 		}
-		CompositeData[] cWarningArr = (CompositeData[]) (CompositeData[]) cData
+		CompositeData[] cWarningArr = (CompositeData[]) cData
 				.get(ITEM_NAMES[2]);
 		if (cWarningArr != null) {
 			lWarning = new ArrayList<ValidationMessage>(cWarningArr.length);
@@ -153,7 +153,7 @@ public class ValidationResults implements Serializable {
 				lWarning.add(ValidationMessage.from(cmpData));
 			}
 		}
-		CompositeData[] cErrorArr = (CompositeData[]) (CompositeData[]) cData
+		CompositeData[] cErrorArr = (CompositeData[]) cData
 				.get(ITEM_NAMES[3]);
 		if (cErrorArr != null) {
 			lError = new ArrayList<ValidationMessage>(cErrorArr.length);

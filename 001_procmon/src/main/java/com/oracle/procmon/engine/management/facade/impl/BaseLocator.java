@@ -33,7 +33,7 @@ public class BaseLocator {
 			lcurrThrowable = lcurrThrowable.getCause();
        }
        if (Exception.class.isAssignableFrom(lprevThrowable.getClass())) {
-    	   rootCause = (Exception)Exception.class.cast(lprevThrowable);
+    	   rootCause = Exception.class.cast(lprevThrowable);
        } else {
     	   rootCause = new Exception(lprevThrowable);
        }

@@ -49,7 +49,7 @@ public class MBeanClient {
             // local lookup of the runtime MBean server
             mLContext = new LocatorContext();
             server = (MBeanServer)mLContext.lookupBean("java:comp/env/jmx/runtime");
-            mProcMonConfigProxy = (IProcMonConfigMXBean)JMX.newMXBeanProxy(server, objName, IProcMonConfigMXBean.class);
+            mProcMonConfigProxy = JMX.newMXBeanProxy(server, objName, IProcMonConfigMXBean.class);
         } else {
             // remote connection over t3 using the supplied host, port and credentials
             String protocol = "t3";
@@ -69,7 +69,7 @@ public class MBeanClient {
             JMXConnector connector = null;
             connector = JMXConnectorFactory.connect(serviceURL, h);
             try {
-                mProcMonConfigProxy = (IProcMonConfigMXBean)JMX.newMXBeanProxy(connector.getMBeanServerConnection(), objName, IProcMonConfigMXBean.class);
+                mProcMonConfigProxy = JMX.newMXBeanProxy(connector.getMBeanServerConnection(), objName, IProcMonConfigMXBean.class);
             } catch (Exception e) {
                 try {
                     connector.close();
