@@ -6,14 +6,13 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * <code>com.oracle.procmon.logging.resources.EngineResource</code> 是用來
- * 從適當的本地化
- * <code>ResourceBundle</code> 中取得文字字串. 如果在
- * 隨著本地化的不同
- * <code>ResourceBundle</code> 值中找不到,
- * 則將檢查 Agent 執行檔的 (即 BAMAgent) <code>EngineResourceBundle</code>
- * . 如果仍未找到該值, 則
- * Java <code>ProcMonResource</code> 檔案中的值。
+ * <code>com.oracle.procmon.logging.resources.EngineResource</code> is used to
+ * retrieve text strings from the appropriate Localized
+ * <code>ResourceBundle</code>. If a value is not found in the appropriate
+ * Localized <code>ResourceBundle</code>, the Agent executable's (i.e.,
+ * BAMAgent) <code>EngineResourceBundle</code> will be checked. If the value is
+ * still not found a value from Java's <code>ProcMonResource</code> file will be
+ * returned.
  *
  * @see <code>java.util.ResourceBundle</code>
  * @see <code>java.util.ListResourceBundle</code>

@@ -9,13 +9,13 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 /**
- * <code>com.oracle.procmon.logging.resources.ProcMonResource</code> 是用來
- * 從適當的本地化
- * <code>ResourceBundle</code> 中取得文字字串.
+ * <code>com.oracle.procmon.logging.resources.ProcMonResource</code> is used to
+ * retrieve text strings from the appropriate Localized
+ * <code>ResourceBundle</code>.
  *
- * <and>注意:<and>
- * 這些訊息可以被記錄或顯示給管理
- * , 因此, 不應該透露任何安全或敏感訊息!
+ * <b>Note:</b>
+ * These messages may be logged or shown to the administrator,
+ * so they should not reveal any security or sensitive information!
  *
  * @see <code>java.util.ResourceBundle</code>
  * @see <code>java.util.ListResourceBundle</code>
