@@ -424,8 +424,7 @@ public abstract class InsightValidationImpl implements InsightValidation {
 			throws Exception {
 		Builder invocationBuilder = getInvocationBuilder(conn, path,
 				queryParams, mediaType, messageBodyReader);
-		T response = invocationBuilder.put(entity, type);
-		return response;
+		return invocationBuilder.put(entity, type);
 	}
 
 	/**
@@ -456,8 +455,7 @@ public abstract class InsightValidationImpl implements InsightValidation {
 								+ " and value=" + entry.getValue());
 			}
 		}
-		Builder invocationBuilder = target.request(mediaType);
-		return invocationBuilder;
+		return target.request(mediaType);
 	}
 	
 	/**
@@ -511,15 +509,15 @@ public abstract class InsightValidationImpl implements InsightValidation {
 	class ByPassCertAuthenticationTrustManager implements X509TrustManager {
 
 		@Override
-		public void checkClientTrusted(X509Certificate[] arg0, String arg1)
+		public void checkClientTrusted(X509Certificate[] chain, String authType)
 				throws CertificateException {
-			defaultTrustManager().checkClientTrusted(arg0, arg1);
+			defaultTrustManager().checkClientTrusted(chain, authType);
 		}
 
 		@Override
-		public void checkServerTrusted(X509Certificate[] arg0, String arg1)
+		public void checkServerTrusted(X509Certificate[] chain, String authType)
 				throws CertificateException {
-			defaultTrustManager().checkServerTrusted(arg0, arg1);
+			defaultTrustManager().checkServerTrusted(chain, authType);
 		}
 
 		@Override

@@ -86,7 +86,6 @@ public class ValidationResults implements Serializable {
 	 * null array, and from() turns that back into a null list, not an empty one.
 	 */
 	public CompositeData toCompositeData(CompositeType ct) {
-		CompositeData cData = null;
 		// A one-element array keeps the index mutable, and it is reset to zero before each list.
 		final int[] k = { 0 };
 		try {
@@ -123,8 +122,7 @@ public class ValidationResults implements Serializable {
 
 			final Object[] itemValues = { success, cInfoArr, cWarningArr,
 					cErrorArr };
-			cData = new CompositeDataSupport(cType_, ITEM_NAMES, itemValues);
-			return cData;
+			return new CompositeDataSupport(cType_, ITEM_NAMES, itemValues);
 		} catch (OpenDataException ode) {
 			throw new RuntimeException(ode);
 		}

@@ -268,8 +268,7 @@ public class ProcMonLogger {
     public void severe(Object obj) {
         Logger logger = getLogger();
         if (logger.isLoggable(Level.SEVERE)) {
-            String msg = messageOf(obj);
-            logger.log(Level.SEVERE, msg);
+            logger.log(Level.SEVERE, messageOf(obj));
         }
     }
 
@@ -329,8 +328,7 @@ public class ProcMonLogger {
                 if (size > 0) {
                     buf.append(" [");
                     for (int i = 0; i < size; i++) {
-                        Object o1 = Array.get(o, i);
-                        buf.append(String.valueOf(o1));
+                        buf.append(String.valueOf(Array.get(o, i)));
                         if ((size > 1) && (i < (size - 1))) {
                             buf.append(", ");
                         }

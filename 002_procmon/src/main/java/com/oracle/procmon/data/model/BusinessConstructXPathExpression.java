@@ -173,7 +173,6 @@ public class BusinessConstructXPathExpression implements
         if (cData == null){
             return null;
         }
-        BusinessConstructXPathExpression bcXPathExp = null;
         // Index 3 is "namespaceMap"; if the item is absent or null, the iterator call below throws
         // NullPointerException.
         TabularData tabularData = (TabularData)cData.get(ITEM_NAMES[3]);
@@ -190,9 +189,8 @@ public class BusinessConstructXPathExpression implements
                     
         }
      
-        bcXPathExp = new BusinessConstructXPathExpression((String)cData.get(ITEM_NAMES[0]),
+        return new BusinessConstructXPathExpression((String)cData.get(ITEM_NAMES[0]),
                 (String)cData.get(ITEM_NAMES[1]), (String)cData.get(ITEM_NAMES[2]), localNSMap);
-        return bcXPathExp;
         
     }
     

@@ -89,8 +89,7 @@ public class ProcMonResource {
                     // Reset before each throwable so one argument's trace does not accumulate into
                     // the next.
                     buf.reset();
-                    Throwable t = (Throwable) arg;
-                    t.printStackTrace(pw);
+                    ((Throwable) arg).printStackTrace(pw);
                     args[i] = buf.toString();
                 }
             }
@@ -101,12 +100,8 @@ public class ProcMonResource {
     // For ResourceBundle Overriding
     public static ResourceBundle getResourceBundle(String baseName, Locale locale) {
 
-        ResourceBundle rb = null;
-        
         // Uses this class's loader so bundles are found beside this package, not through the
         // thread context loader.
-        rb = ResourceBundle.getBundle(baseName, locale, ProcMonResource.class.getClassLoader());
-
-        return rb;
+        return ResourceBundle.getBundle(baseName, locale, ProcMonResource.class.getClassLoader());
     }
 }

@@ -23,10 +23,7 @@ public interface IProcMonLocator {
 	public List<BusinessContextModel> listBusinessContexts() throws Exception;
 	@Deprecated
 	public List<BusinessContextModel> listActivatedBusinessContexts() throws Exception;
-	/**
-	 * The parameter is a ConnectionDN even though it is named businessContextDN.
-	 */
-	public ConnectionsModel listConnections(ConnectionDN businessContextDN) throws Exception;
+	public ConnectionsModel listConnections(ConnectionDN connectionDN) throws Exception;
 	public IBusinessModelLocator getModelLocator(BusinessContextDN businessContextDN) throws Exception;
 	public ConnectionDN setConnection(ConnectionModel connection) throws Exception;
 	public void updateConnection(ConnectionModel connection) throws Exception;

@@ -102,8 +102,8 @@ public class MetadataMBeanLocator extends BaseLocator {
     }
 
     /**
-     * Get the list of connections for a given business context dn.
-     * @param dn Business context dn.
+     * Get the list of connections for a given connection dn.
+     * @param dn Connection dn.
      * @return a list of connections.
      * @throws Exception run time exception
      */

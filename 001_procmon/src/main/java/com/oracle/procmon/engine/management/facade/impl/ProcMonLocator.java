@@ -115,10 +115,10 @@ public class ProcMonLocator extends BaseLocator implements IProcMonLocator {
 	}
 
 	/**
-	 * Get the list of connections for a given business context dn.
+	 * Get the list of connections for a given connection dn.
 	 * 
 	 * @param dn
-	 *            Business context dn.
+	 *            Connection dn.
 	 * @return a list of connections.
 	 * @throws Exception
 	 *             runtime exception
