@@ -473,15 +473,15 @@ public class BAMDataObjectManager implements IDataObjectManager {
         // Warn about milestone type modifications and milestone removals
         if (comparisonResult != null &&
                 comparisonResult.getChanges() != null && !ignoreWarnings) {
-            for (ProcmonMetadataChange metadataChanges : comparisonResult.getChanges()) {
-                if (metadataChanges != null && metadataChanges.getType() != null) {
-                    switch (metadataChanges.getType()) {
+            for (ProcmonMetadataChange change : comparisonResult.getChanges()) {
+                if (change != null && change.getType() != null) {
+                    switch (change.getType()) {
                         case MILESTONE_TYPE_MODIFIED:
                         case MILESTONE_REMOVED:
                             // Every milestone type change or removal gets its own warning naming
                             // the element, unless ignoreWarnings is set.
                             validationInfo.setWarning(InsightValidationUtils.getValidationMessage(ValidationMessage.FaultSeverity.WARNING,
-                                    ProcMonResource.getString("INSIGHT-02", new Object[] { metadataChanges.getElementName() }), null));
+                                    ProcMonResource.getString("INSIGHT-02", new Object[] { change.getElementName() }), null));
                             break;
                     }
                 }

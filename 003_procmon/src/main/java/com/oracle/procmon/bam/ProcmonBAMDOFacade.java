@@ -203,12 +203,12 @@ public class ProcmonBAMDOFacade {
 		DataObjectDeleteOperation delOp = new DataObjectDeleteOperation(
 				BAMDataObjectNamingUtil.getOOTBBusinesModelDOName());
 
-		Column<String> filterColumn2 = (Column<String>) new StringColumn(
+		Column<String> filterColumn = (Column<String>) new StringColumn(
 				BusinessModelColumnEnum.MODEL_ID.getColumnName(),
 				businessContextId);
-		FilterPredicate filterPredicate2 = FilterPredicate.EQ;
+		FilterPredicate filterPredicate = FilterPredicate.EQ;
 
-		delOp.addFilterColumn(filterColumn2, filterPredicate2);
+		delOp.addFilterColumn(filterColumn, filterPredicate);
 		return delOp;
 	}
 	/**
@@ -220,12 +220,12 @@ public class ProcmonBAMDOFacade {
 		DataObjectDeleteOperation delOp = new DataObjectDeleteOperation(
 				BAMDataObjectNamingUtil.getOOTBBusinesMilestoneDOName());
 
-		Column<String> filterColumn2 = (Column<String>) new StringColumn(
+		Column<String> filterColumn = (Column<String>) new StringColumn(
 				BusinessMilestoneColumnEnum.BUSINESS_MODEL_ID.getColumnName(),
 				businessContextId);
-		FilterPredicate filterPredicate2 = FilterPredicate.EQ;
+		FilterPredicate filterPredicate = FilterPredicate.EQ;
 
-		delOp.addFilterColumn(filterColumn2, filterPredicate2);
+		delOp.addFilterColumn(filterColumn, filterPredicate);
 		return delOp;
 	}
 

@@ -53,7 +53,7 @@ public class EventHelper {
         fire(null, dn, BusinessModelEventType.DASHBOARD_DESTROY, null, mdsManager, cleanUp);
     }
 
-    public static void fireDestroyDestroyEvent(BusinessContextDN dn, MDSManager mdsManager, boolean cleanUp)
+    public static void fireSandboxDestroyEvent(BusinessContextDN dn, MDSManager mdsManager, boolean cleanUp)
             throws PersistenceException {
         fire(null, dn, BusinessModelEventType.SANDBOX_DESTROY, null, mdsManager, cleanUp);
     }

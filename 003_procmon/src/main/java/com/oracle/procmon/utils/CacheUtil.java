@@ -141,7 +141,7 @@ public class CacheUtil {
         
         destroyDraftModel(dn);
 
-        EventHelper.fireDestroyDestroyEvent(dn, mdsManager, false);
+        EventHelper.fireSandboxDestroyEvent(dn, mdsManager, false);
   
     }
     

@@ -19,9 +19,9 @@ public class TransactionSynchronizerResource {
     private Map<BusinessContextDN, BizModel> modelsMap;
     Map<String, IProcMonWork> commitWorks = new HashMap<String, IProcMonWork>();
 
-    public TransactionSynchronizerResource(Object k) {
+    public TransactionSynchronizerResource(Object txKey) {
 
-        txKey = k;
+        this.txKey = txKey;
     }
 
     /**

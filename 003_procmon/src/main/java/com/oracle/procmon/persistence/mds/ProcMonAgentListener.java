@@ -284,10 +284,10 @@ public class ProcMonAgentListener implements MOChangeListener {
 	 * INCONSISTENT. An event with no job id passes the job check.
 	 */
 	private boolean canDeActivate(BusinessContextDN dn, IBusinessModel modelState, EventInfo eventInfo, IBusinessModelAuditLocalBean auditBean) throws ProcMonException, Exception {
-		boolean flag = true;
+		boolean allowed = true;
 
 		if (modelState == null || modelState.getState() == null) {
-			flag = false;
+			allowed = false;
 		}
 
 		Long currentLcJobId = modelState != null ? modelState.getLcJobId() : null;
@@ -296,23 +296,23 @@ public class ProcMonAgentListener implements MOChangeListener {
 		// A null event job id never triggers this check, so such an event is compared against the
 		// model state alone.
 		if (eventLcJobId != null && !eventLcJobId.equals(currentLcJobId)) {
-			flag = false;
+			allowed = false;
 		}
 
 		String stateStr = (modelState != null && modelState.getState() != null) ? modelState.getState().toString() : null;
 
 		if (stateStr != null && (stateStr.equals(BusinessModelState.ACTIVATION_FAILED.toString()) || stateStr.equals(BusinessModelState.AUTO_DE_ACTIVATED.toString()) || stateStr.equals(BusinessModelState.MANUALLY_DE_ACTIVATED.toString()) || stateStr.equals(BusinessModelState.INCONSISTENT.toString()))) {
-			flag = false;
+			allowed = false;
 		}
 
-		if (!flag) {
+		if (!allowed) {
 			// Audit this malformed request and return without doing anything
 			logAudit(dn, eventInfo, auditBean, eventLcJobId);
 
 			PersistenceLogger.LOG.info("PERSIST-26", new String[] { getEventLogString(eventInfo), eventInfo.getModelId(), eventInfo.getAgentId(), stateStr, eventLcJobId +"", currentLcJobId+"" });
 		}
 
-		return flag;
+		return allowed;
 	}
 
 	/**
