@@ -68,8 +68,7 @@ public class BusinessModelEventRejectionCoherenceCacheInfo implements BusinessMo
 	public Map<String, List<BusinessModelEventRejectionInfo>> getCacheMapCopy() {
 		NamedCache<String, List<BusinessModelEventRejectionInfo>> namedCache = getCache(CacheNames.RejectedModelCache);
 		Set<String> entryKeys = namedCache.keySet();
-		Map<String, List<BusinessModelEventRejectionInfo>> copyOfModelEventRIMap = namedCache.getAll(entryKeys);
-		return copyOfModelEventRIMap;
+		return namedCache.getAll(entryKeys);
 		
 	}
 

@@ -1267,8 +1267,7 @@ public class ExportImport {
 		// new formatter is made for each call because SimpleDateFormat is not thread-safe.
 		SimpleDateFormat lFormat = new SimpleDateFormat(
 				"MM/dd/yy h:mm a z");
-		String lDate = lFormat.format(lNow);
-		return lDate;
+		return lFormat.format(lNow);
 	}
 	
 	private static boolean isEmpty(String str){

@@ -263,10 +263,8 @@ public class ProcMonTestClientWithoutScanner {
 
 	private static ConnectionModel getConnection(String id) throws Exception{
 
-		ConnectionDN dummyDN= new ConnectionDN();
 		ConnectionDN connDN= new ConnectionDN(id,null,null);
-		ConnectionModel cModel= procmonLocator.getConnection(connDN);
-		return cModel;
+		return procmonLocator.getConnection(connDN);
 	}
 	private static void addBusinessContext(String fileName)throws Exception{
 		//add to sandbox

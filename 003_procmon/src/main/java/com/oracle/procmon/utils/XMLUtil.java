@@ -41,8 +41,7 @@ public class XMLUtil {
         InputSource source = new InputSource(uri.toURL().openStream());
         // This overrides any encoding the stream declares, so input is always read as UTF-8.
         source.setEncoding("UTF-8"); // This is required to support UTF-8             
-        Document document = builder.parse(source);
-        return document;
+        return builder.parse(source);
     }
 
     /**
@@ -54,9 +53,7 @@ public class XMLUtil {
         // This sets the flag on the shared factory on every call, so it holds for all builders
         // made afterwards.
         dbf.setNamespaceAware(true);
-        DocumentBuilder documentBuilder = dbf.newDocumentBuilder();
-
-        return documentBuilder;
+        return dbf.newDocumentBuilder();
     }
 
     /**
@@ -175,7 +172,6 @@ public class XMLUtil {
         // The caller owns the stream; it is not closed here.
         InputSource source = new InputSource(ins);
         source.setEncoding("UTF-8"); // This is required to support UTF-8             
-        Document document = builder.parse(source);
-        return document;
+        return builder.parse(source);
     }
 }

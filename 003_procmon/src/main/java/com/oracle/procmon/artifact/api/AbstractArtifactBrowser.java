@@ -37,8 +37,7 @@ public abstract class AbstractArtifactBrowser implements ArtifactBrowser {
 						  , Map<String, Object> queryParams) throws Exception {
     // List endpoints are read as JSON with no custom reader, so the GenericType drives
     // deserialization.
-    List<T> artifacts = ArtifactUtils.invokeRESTCall(connection, path, basicArtifactType, queryParams, "application/json",null);
-    return artifacts;
+    return ArtifactUtils.invokeRESTCall(connection, path, basicArtifactType, queryParams, "application/json",null);
   }
 
   /**
@@ -53,8 +52,7 @@ public abstract class AbstractArtifactBrowser implements ArtifactBrowser {
 	// Details arrive as raw bytes, so a reader bound to this artifact name and path builds the
 	// detail object.
 	MessageBodyReader<BasicArtifactDetailImpl> msgBodyReader = new BasicArtifactDetailMessageBodyReader(artifactName,path);
-	BasicArtifactDetailImpl detail = ArtifactUtils.invokeRESTCall(connection, path, BasicArtifactDetailImpl.class, queryParams, "application/octet-stream",msgBodyReader);
-	return detail;
+	return ArtifactUtils.invokeRESTCall(connection, path, BasicArtifactDetailImpl.class, queryParams, "application/octet-stream",msgBodyReader);
   }
 
 	@Override
@@ -62,15 +60,13 @@ public abstract class AbstractArtifactBrowser implements ArtifactBrowser {
 			  											, Map<String, Object> queryParams) throws Exception {
 	// Same as the connection-based variant, but the connection is resolved from its id by
 	// ArtifactUtils.
-	List<T> artifacts = ArtifactUtils.invokeRESTCall(connectionID, path, basicArtifactType, queryParams, "application/json",null);
-    return artifacts;
+	return ArtifactUtils.invokeRESTCall(connectionID, path, basicArtifactType, queryParams, "application/json",null);
   }
 
   @Override
   public BasicArtifactDetail getArtifactDetails(String connectionID,String artifactName, String path, Map<String, Object> queryParams) throws Exception {
 	MessageBodyReader<BasicArtifactDetailImpl> msgBodyReader = new BasicArtifactDetailMessageBodyReader(artifactName,path);
-	BasicArtifactDetailImpl detail = ArtifactUtils.invokeRESTCall(connectionID, path, BasicArtifactDetailImpl.class, queryParams, "application/octet-stream",msgBodyReader);
-	return detail;
+	return ArtifactUtils.invokeRESTCall(connectionID, path, BasicArtifactDetailImpl.class, queryParams, "application/octet-stream",msgBodyReader);
   }
 
   /**

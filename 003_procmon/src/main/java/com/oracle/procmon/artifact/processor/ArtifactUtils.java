@@ -1,6 +1,7 @@
 package com.oracle.procmon.artifact.processor;
 
 import com.oracle.procmon.artifact.processor.rest.AuthenticationFilter;
+import com.oracle.procmon.artifact.utils.ArtifactMgmtConstants;
 
 import com.oracle.procmon.connections.AgentConnection;
 import com.oracle.procmon.data.model.ConnectionModel;
@@ -157,8 +158,8 @@ public class ArtifactUtils {
 		// Only paths containing "healthcheck" get 20 second connect and read timeouts; others use
 		// client defaults.
 		if ( null != path && path.contains("healthcheck")) {
-			client.property("jersey.config.client.connectTimeout", 20000);
-			client.property("jersey.config.client.readTimeout", 20000);
+			client.property("jersey.config.client.connectTimeout", ArtifactMgmtConstants.CONNECT_TIMEOUT_IN_MILLISECS);
+			client.property("jersey.config.client.readTimeout", ArtifactMgmtConstants.READ_TIMEOUT_IN_MILLISECS);
 		}
 
 		// Register the input provider with the client instance
@@ -191,9 +192,7 @@ public class ArtifactUtils {
 		}
 
 		// build request and specify response type
-		Invocation.Builder invocationBuilder = target.request(mediaType);
-        
-        return invocationBuilder;
+		return target.request(mediaType);
     }
 
     /**

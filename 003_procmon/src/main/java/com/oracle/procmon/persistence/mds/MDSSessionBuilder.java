@@ -45,7 +45,6 @@ public class MDSSessionBuilder {
         SessionOptions sessionOptions = new SessionOptions(isolationLevel,
                 locale, null, versionContext, versionCreatorName,
                 customizationPolicy);
-        MDSSession mdsSession = mdsInstance.createSession(sessionOptions, null);
-        return mdsSession;
+        return mdsInstance.createSession(sessionOptions, null);
     }
 }

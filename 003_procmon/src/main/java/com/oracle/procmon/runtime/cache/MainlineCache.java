@@ -20,8 +20,7 @@ public class MainlineCache extends InsightMetadataCache {
         // The cast assumes the manager returns the BusinessModel implementation, not just the
         // interface.
         final BusinessModel modelState = (BusinessModel)BeanCache.getModelManagerLocalBean().loadBusinessModel(dn);
-        final BusinessModelVO bmVO = convertToVO(dn, modelState);
-        return bmVO;
+        return convertToVO(dn, modelState);
     }
 
     @Override

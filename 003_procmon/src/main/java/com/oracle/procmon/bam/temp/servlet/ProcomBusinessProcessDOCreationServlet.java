@@ -228,16 +228,14 @@ public class ProcomBusinessProcessDOCreationServlet extends HttpServlet {
 		JAXBContext jaxbContext = JAXBContext.newInstance(BusinessContextMapping.class);
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 		StringReader reader = new StringReader(businessContextMappingXML);
-		BusinessContextMapping businessContextMapping = (BusinessContextMapping)unmarshaller.unmarshal(createXmlReader(reader));
-		return businessContextMapping;
+		return (BusinessContextMapping)unmarshaller.unmarshal(createXmlReader(reader));
 	}
 
 	private BusinessContext getBusinessContext(String businessContextXML) throws JAXBException, XMLStreamException {
 		JAXBContext jaxbContext = JAXBContext.newInstance(BusinessContext.class);
 		Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 		StringReader reader = new StringReader(businessContextXML);
-		BusinessContext businessContext = (BusinessContext)unmarshaller.unmarshal(createXmlReader(reader));
-		return businessContext;	
+		return (BusinessContext)unmarshaller.unmarshal(createXmlReader(reader));
 	}
 
 	// Parser for request-supplied XML with DTDs and external entities disabled

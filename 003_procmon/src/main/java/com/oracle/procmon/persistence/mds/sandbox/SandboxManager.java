@@ -441,8 +441,7 @@ public class SandboxManager {
    * @return
    */
   public String getCreateSandboxLabel(String sandbox) {
-    String sandboxLabelName = getSandboxOperations().getCreationLabelForSandbox(sandbox);
-    return sandboxLabelName;
+    return getSandboxOperations().getCreationLabelForSandbox(sandbox);
   }
 
   /**
