@@ -145,7 +145,11 @@ public abstract class AbstractLogicalDataObjectProvider extends AbstractDataObje
         IColumnDef values[] = null;
         // Checked in order with substring matches, so the first matching name pattern decides the
         // enum set.
-        if(doName.contains(BAMDataObjectNamingUtil.getOOTBBaseSimpleDOName()) && !doName.contains("INSIGHT_BASE_METRICS_UPE")){
+        //TODO: remove hardcoded string
+        if(doName.contains("INSIGHT_BASE_METRICS_UPE")){
+            values = UniqueParentIdDataObjectProvider.UniqueParentEventIdColumnEnum.values();
+        }
+        else if(doName.contains(BAMDataObjectNamingUtil.getOOTBBaseSimpleDOName())){
             values = BaseMetricsSimpleDOProvider.BaseMetricsColumnEnum.values();
         }
         else if(doName.contains(BAMDataObjectNamingUtil.getOOTBBusinesMilestoneDOName())){
@@ -162,16 +166,12 @@ public abstract class AbstractLogicalDataObjectProvider extends AbstractDataObje
             values = BaseInstanceSummarySimpleDOProvider.BaseInstanceSummaryColumnEnum.values();
         }
         //TODO: remove hardcoded string
-        else if(doName.contains("_BASE_METRICS") && !doName.contains("INSIGHT_BASE_METRICS_UPE")){
+        else if(doName.contains("_BASE_METRICS")){
             values = BaseMetricsSimpleDOProvider.BaseMetricsColumnEnum.values();
         }
         //TODO: remove hardcoded string
         else if(doName.contains("_FACTS_METRICS")){
             values = BusinessProcessSimpleDOProvider.BusinessProcessFactsColumnEnum.values();
-        }
-        //TODO: remove hardcoded string
-        else if(doName.contains("INSIGHT_BASE_METRICS_UPE")){
-            values = UniqueParentIdDataObjectProvider.UniqueParentEventIdColumnEnum.values();
         }
         
         IColumnDef columnEnum = null;
