@@ -1941,17 +1941,15 @@ public class ProcMonTestClient {
 		File targetDir = new File(stageDir + FS + "procmon" + FS
 				+ "metadata" + FS + "connections");
 		ConnectionsModel cons = procmonLocator.listConnections(new ConnectionDN());
-		ConnectionModel tempCon = null;
-		// For connections on another host, the password fetched from the server is stored in
-		// passwordKey so it travels in the exported file. importMetadata moves it back into the
-		// password. Failures on one connection are skipped silently.
+		// For connections on another host, the credential key of this server is dropped; no
+		// password travels in the exported file, and importMetadata gives such a connection an
+		// empty one, to be set on the target. Failures on one connection are skipped silently.
 		for (ConnectionModel con : cons.getConnections()) {
 			try{
 				// The host comparison is case sensitive, and a connection with a null host fails
 				// here and is skipped by the catch.
 				if (!con.getHost().equals(host)) {
-					tempCon = procmonLocator.getConnection(new ConnectionDN(con.getId(),null, null));
-					con.setPasswordKey(new String(tempCon.getPassword()));
+					con.setPasswordKey(null);
 				}
 			}catch(Exception e){
 			}
@@ -2113,14 +2111,12 @@ public class ProcMonTestClient {
 			try{
 				System.out.println("..." + con.getName());
 				// Connections that pointed at the exporting server are retargeted to the import
-				// target. Others keep their host and get the password that export stored in
-				// passwordKey.
+				// target. Others keep their host and come without a password, as export wrote
+				// none.
 				if (exportHost.equals(con.getHost())) {
 					updateConnection(con, jndiProps);
 				} else {
-					// This fails for a foreign connection whose passwordKey is null, and the catch
-					// then skips that connection.
-					con.setPassword(con.getPasswordKey().toCharArray());
+					con.setPassword("".toCharArray());
 					con.setPasswordKey(null);
 				}
 				// Each connection is set on the target locator independently, so one failure does
