@@ -16,6 +16,9 @@ import java.nio.file.Path;
 
 import oracle.beam.config.common.ConfigSession;
 import oracle.beam.config.common.ConfigSessionHelper;
+import oracle.beam.config.model.BeamProject;
+import oracle.beam.config.model.dataobject.DataType;
+import oracle.beam.config.model.parameter.ListParameter;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
@@ -26,11 +29,9 @@ class ProcomBusinessProcessDOCreationServletTest {
     @RegisterExtension
     static TestDomain domain = TestDomain.server();
 
-    @Test
-    void exampleContextAndMappingBecomeDataObjectsViewAndProject() throws Exception {
+    private static String post(String mapping, String extra) throws Exception {
         String form = "businessContext=" + URLEncoder.encode(Files.readString(Path.of("examples/po_business_context.xml")), "UTF-8")
-                + "&businessContextMapping=" + URLEncoder.encode(
-                        Files.readString(Path.of("examples/po_business_context_mapping_with_mappings.xml")), "UTF-8");
+                + "&businessContextMapping=" + URLEncoder.encode(mapping, "UTF-8") + extra;
         HttpURLConnection c = domain.http("/bam/dataobjects", domain.config.getProperty("admin.user"),
                                           domain.config.getProperty("admin.password"));
         c.setRequestMethod("POST");
@@ -39,14 +40,30 @@ class ProcomBusinessProcessDOCreationServletTest {
         try (OutputStream out = c.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
-        String reply;
         try (InputStream in = c.getInputStream()) {
-            reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    @Test
+    void exampleContextAndMappingBecomeDataObjectsViewAndProject() throws Exception {
+        String mapping = Files.readString(Path.of("examples/po_business_context_mapping_with_mappings.xml"));
+        String reply = post(mapping, "");
         assertTrue(reply.contains("Successfully created"), reply);
 
         ConfigSession session = ConfigSessionHelper.getConfigSession();
-        assertNotNull(session.findProjectByName(BAMDataObjectNamingUtil.getBusinessProcessProjectName("businessmodel1")));
+        BeamProject project = session.findProjectByName(BAMDataObjectNamingUtil.getBusinessProcessProjectName("businessmodel1"));
+        assertNotNull(project);
         assertNotNull(session.findDataObjectByName(BAMDataObjectNamingUtil.getBusinessProcessExternalDOName("businessmodel1")));
+
+        // a parameter over the order amount is listed as affected when the amount becomes a string
+        ListParameter amounts = project.createParameter("AmountParam", ListParameter.class);
+        amounts.setSourceDataObjectName(BAMDataObjectNamingUtil.getBusinessProcessExternalDOName("businessmodel1"));
+        amounts.setSourceColumnName("order_amount");
+        amounts.setDataType(DataType.DECIMAL);
+        session.create(amounts);
+        String retyped = mapping.replace("outputDataType=\"decimal\"", "outputDataType=\"string\"");
+        reply = post(retyped, "&getAffectedObjects=true");
+        assertTrue(reply.contains("Affected Object :") && reply.contains("AmountParam"), reply);
     }
 }

@@ -16,11 +16,14 @@ import com.oracle.procmon.metadata.listeners.BusinessContextMappingMarshallerLis
 import com.oracle.procmon.metadata.management.BusinessContextDN;
 import com.oracle.procmon.persistence.PersistenceManager;
 import com.oracle.procmon.utils.JaxbUtil;
+import com.oracle.procmon.validation.ValidationMessage;
+import com.oracle.procmon.validation.model.InsightValidationInfo;
 
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -69,15 +72,21 @@ public class ProcomBusinessProcessDOCreationServlet extends HttpServlet {
 			String businessContextMappingXML = request.getParameter(BUSINESS_CONTEXT_MAPPING_PARAM_KEY);
 			BusinessContext businessContext = null;
 			BusinessContextMapping businessContextMapping = null;
-		List<String> affectedObjects = null;
+		List<String> affectedObjects = new ArrayList<String>();
 		System.out.println("getAffectedObjects businessContextXML:" + businessContextXML);
 		System.out.println("getAffectedObjects businessContextMappingXML:" + businessContextMappingXML);
 
 		if (businessContextXML != null && businessContextMappingXML != null){
 			try{
-				DataObjectManagerFactory.getInstance();
+				IDataObjectManager manager = DataObjectManagerFactory.getInstance();
 				businessContext = getBusinessContext(businessContextXML);
 				businessContextMapping = getBusinessContextMapping(businessContextMappingXML);
+				// The BAM objects that use a column the model changes, one message each
+				InsightValidationInfo validationInfo = new InsightValidationInfo();
+				manager.getAffectedBAMArtifactsDueToChange(businessContext, businessContextMapping, null, validationInfo, false);
+				for (ValidationMessage message : validationInfo.getAllMessages()) {
+					affectedObjects.add(message.getMessage());
+				}
 		}catch (Exception ex){
 			ex.printStackTrace();
 			exception = true;
@@ -92,7 +101,7 @@ public class ProcomBusinessProcessDOCreationServlet extends HttpServlet {
 
 	out.println("<br>");
 	for(String objectName : affectedObjects){
-		out.println("Affected Object :" + objectName + "<br>");
+		out.println("Affected Object :" + escapeHtml(objectName) + "<br>");
 		System.out.println("Affected Object :" + objectName);
 		}		
 	}
