@@ -117,8 +117,13 @@ public abstract class ProcMonDataCollectionHelper {
         ExpressionResolver resolver = getExpressionResolver(mapType, expressionType);
         //get the resolver and set the resolver instance here if one exist for that expressionType.
         if (resolver != null) { 
-        	// The default evaluator is shared, so setting the resolver changes it for every later
-        	// caller of this expression type.
+        	// The registered default is shared by all products and threads, so the resolver is set
+        	// on a new instance of its class.
+        	try {
+        		defaultEvaluator = defaultEvaluator.getClass().getDeclaredConstructor().newInstance();
+        	} catch (ReflectiveOperationException e) {
+        		throw new IllegalStateException(e);
+        	}
         	defaultEvaluator.setExpressionResolver(resolver);
         }
 		return defaultEvaluator;
