@@ -5,6 +5,7 @@ package agentserver;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -203,12 +204,12 @@ class SoaAgent extends AgentServer.ProductAgent {
 
     /**
      * The WSDL at the top of the zip, each document it imports under the name the client's locator
-     * looks for: the location as written, without a leading "/" and without everything up to its
-     * last "../".
+     * looks for: its path from the WSDL's folder, without everything up to its last "../".
      */
     private static Map<String, File> bundle(File compositeDir, File wsdl) throws Exception {
+        Path folder = wsdl.getCanonicalFile().getParentFile().toPath();
         return XmlBundle.collect(wsdl, wsdl.getName(), compositeDir, (file, location) -> {
-            String name = location.startsWith("/") ? location.substring(1) : location;
+            String name = folder.relativize(file.toPath()).toString().replace(File.separatorChar, '/');
             int up = name.lastIndexOf("../");
             return up >= 0 ? name.substring(up + 3) : name;
         });

@@ -466,7 +466,7 @@ public class ArtifactUtils {
      * @param zipFileName
      * @param zipFileExtractDir
      */
-    public static void unZipFile(String zipFileName, String zipFileExtractDir) {
+    public static void unZipFile(String zipFileName, String zipFileExtractDir) throws IOException {
         
         // Entries are copied in 1 KB chunks.
         byte[] buffer = new byte[1024];
@@ -501,8 +501,8 @@ public class ArtifactUtils {
                     fos.write(buffer, 0, len);
                 }
                 
-                // Streams are closed only on success; on an IOException they stay open and the
-                // error is just printed, so callers cannot tell a failed extract.
+                // Streams are closed only on success; on an IOException they stay open, and the
+                // error is printed and thrown to the caller.
                 fos.close();   
                 ze = zis.getNextEntry();
             }
@@ -511,6 +511,7 @@ public class ArtifactUtils {
             zis.close();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     } 
     

@@ -54,8 +54,14 @@ public class WSDLLocatorForProcMon implements WSDLLocator {
 		InputSource returnInputSource = null;
 		try {
 			String modifiedImportLocation = importLocation;
-			// Every "../" segment and all text before it is dropped, so "a/../../x.xsd" becomes
-			// "x.xsd", always resolved under basePath.
+			// An import of an imported document is relative to that document's folder under
+			// basePath; the top document's location is basePath itself.
+			if (parentLocation != null && parentLocation.startsWith(basePath)) {
+				modifiedImportLocation = Paths.get(parentLocation.substring(basePath.length()))
+						.resolveSibling(importLocation).normalize().toString();
+			}
+			// Every "../" segment left, which would leave basePath, and all text before it is
+			// dropped, so "../../x.xsd" becomes "x.xsd", always resolved under basePath.
 			String pattern = "../";
 
 			// Import given with a leading slash, e.g. /SalesOrder.wsdl
