@@ -41,8 +41,8 @@ class ExportImportTest {
         return (T2PInfo) Security.runAs(DomainSecurity.subjectOf("weblogic"), action);
     }
 
-    private static T2PInfo exportDraft() throws Exception {
-        T2PInfo exported = asAdmin(() -> ExportImport.export(Arrays.asList(new ExportInfo(DN, true))));
+    private static T2PInfo exportDraft(BusinessContextDN dn) throws Exception {
+        T2PInfo exported = asAdmin(() -> ExportImport.export(Arrays.asList(new ExportInfo(dn, true))));
         assertTrue(exported.getValidationResults().isSuccess(), exported.summary());
         // what a client receives: the bytes alone
         T2PInfo received = new T2PInfo();
@@ -52,7 +52,7 @@ class ExportImportTest {
 
     @Test
     void exportedDraftIsReadBackByT2PInfo() throws Exception {
-        T2PInfo zip = exportDraft();
+        T2PInfo zip = exportDraft(DN);
 
         assertEquals(Arrays.asList("businessmodel1"), zip.listImportModels().stream()
                 .map(BusinessContextDN::getBusinessContextId).toList());
@@ -64,7 +64,7 @@ class ExportImportTest {
 
     @Test
     void importOfAnExistingDraftIsRefusedWithoutOverwrite() throws Exception {
-        T2PInfo zip = exportDraft();
+        T2PInfo zip = exportDraft(DN);
 
         T2PInfo refused = asAdmin(() -> ExportImport.importBusinessModel(zip, Boolean.FALSE));
         assertFalse(refused.getValidationResults().isSuccess());
@@ -73,5 +73,10 @@ class ExportImportTest {
         T2PInfo overwritten = asAdmin(() -> ExportImport.importBusinessModel(zip, Boolean.TRUE));
         assertTrue(overwritten.getValidationResults().isSuccess(), overwritten.summary());
         assertEquals(Arrays.asList(new ConnectionDN("soa1", null, null)), overwritten.getIgnoredConList());
+
+        // a label names the model's version, not a folder of the archive
+        T2PInfo labelled = exportDraft(new BusinessContextDN("businessmodel1", null, "v1"));
+        T2PInfo relabelled = asAdmin(() -> ExportImport.importBusinessModel(labelled, Boolean.TRUE));
+        assertTrue(relabelled.getValidationResults().isSuccess(), relabelled.summary());
     }
 }

@@ -17,6 +17,7 @@ import javax.security.auth.Subject;
 
 import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.jrf.ServerPlatformSupport;
+import oracle.jrf.ServerPlatformSupportFactory;
 import oracle.security.jps.util.SubjectUtil;
 
 import weblogic.application.ApplicationContext;
@@ -43,6 +44,7 @@ public class WLSPlatformConfigurationProvider implements PlatformConfigurationPr
 
     public WLSPlatformConfigurationProvider() {
         super();
+        sps = ServerPlatformSupportFactory.getInstance();
 
     }
 
@@ -214,7 +216,6 @@ public class WLSPlatformConfigurationProvider implements PlatformConfigurationPr
     }
 
     public boolean isServerClustered() {
-        // Nothing in this class assigns sps, so this reports false unless it is set elsewhere.
         if (null == sps) {
             return false;
         }

@@ -713,16 +713,12 @@ public class ExportImport {
 	private static File getCoreTargetDir(File sourceDir, BusinessContextDN dn) {
 		StringBuffer buffer = new StringBuffer().append(dn
 				.getBusinessContextId());
-		// The directory layout must match what import expects: <id>/<revision>[/<label>]. Import
-		// reads the files under <model>/<revision>, so any label adds a level that import does not
-		// look in.
+		// The directory layout must match what import expects: <id>/<revision>. Import reads the
+		// files under <model>/<revision>, so a label adds no level.
 		if (dn.getRevision() != null) {
 			buffer.append(FS + dn.getRevision());
 		} else {
 			buffer.append(FS + ProcMonMDSUtils.getRevision(null));
-		}
-		if (dn.getLabel() != null) {
-			buffer.append(FS + dn.getLabel());
 		}
 		return new File(sourceDir, STAGE + FS + CORE_NS + FS
 				+ buffer.toString());
@@ -735,9 +731,6 @@ public class ExportImport {
 			buffer.append(FS + dn.getRevision());
 		} else {
 			buffer.append(FS + ProcMonMDSUtils.getRevision(null));
-		}
-		if (dn.getLabel() != null) {
-			buffer.append(FS + dn.getLabel());
 		}
 		return new File(sourceDir, STAGE + FS + DASHBOARD_NS + FS
 				+ buffer.toString());
