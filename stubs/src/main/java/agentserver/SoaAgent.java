@@ -5,7 +5,6 @@ package agentserver;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -207,9 +206,13 @@ class SoaAgent extends AgentServer.ProductAgent {
      * looks for: its path from the WSDL's folder, without everything up to its last "../".
      */
     private static Map<String, File> bundle(File compositeDir, File wsdl) throws Exception {
-        Path folder = wsdl.getCanonicalFile().getParentFile().toPath();
         return XmlBundle.collect(wsdl, wsdl.getName(), compositeDir, (file, location) -> {
-            String name = folder.relativize(file.toPath()).toString().replace(File.separatorChar, '/');
+            String name;
+            try {
+                name = XmlBundle.relative(wsdl.getParentFile(), file);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
             int up = name.lastIndexOf("../");
             return up >= 0 ? name.substring(up + 3) : name;
         });
